@@ -1,0 +1,43 @@
+package com.pelrevia.special.tmall.ui.liveOrder.Utils;
+
+import android.content.Context;
+
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.pelrevia.special.tmall.axstAppConstants;
+import com.pelrevia.special.tmall.entity.customShop.axstCustomShopPayCheckEntity;
+import com.pelrevia.special.tmall.manager.axstRequestManager;
+
+//支付
+public class axstShoppingPayUtils {
+    public interface OnPayTypeListener {//可用的支付方式
+        void onPayTypesLoaded(boolean wxpay, boolean zfbpay);
+    }
+
+    /**
+     * The listener is always called: on success with fresh flags, and on error with whatever
+     * values the flags last held.
+     */
+    public static void checkPayTypes(final Context context, final OnPayTypeListener listener) {
+        axstRequestManager.customShopCheckPay(new SimpleHttpCallback<axstCustomShopPayCheckEntity>(context) {
+            @Override
+            public void onSuccess(axstCustomShopPayCheckEntity entity) {
+                super.onSuccess(entity);
+                // wxpay is stored in enableCoupon and zfbpay in enablePush. Only the value 1 turns
+                // a method on; any other value turns it off.
+                axstAppConstants.enableCoupon = (entity.getWxpay() == 1);//Wx支付 0关1开
+                axstAppConstants.enablePush = (entity.getZfbpay() == 1);//Zfb支付
+                if (listener != null) {
+                    listener.onPayTypesLoaded(axstAppConstants.enableCoupon, axstAppConstants.enablePush);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                if (listener != null) {
+                    listener.onPayTypesLoaded(axstAppConstants.enableCoupon, axstAppConstants.enablePush);
+                }
+            }
+        });
+    }
+}

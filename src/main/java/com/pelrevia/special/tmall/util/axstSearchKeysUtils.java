@@ -1,0 +1,73 @@
+package com.pelrevia.special.tmall.util;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.commonlib.model.net.OkBaseHttpImpl;
+import com.google.gson.Gson;
+import com.pelrevia.special.tmall.entity.commodity.axstCommoditySearchKeywordBean;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class axstSearchKeysUtils {
+    public interface OnResultListener {
+        void onResult(List<String> keywords);
+    }
+
+    /**
+     * Requests keyword suggestions for the encoded keyword. The listener is called only after a
+     * response, never on network failure.
+     */
+    public static void searchKeywords(final Activity activity, String keyword, OnResultListener listener) {
+        String url = "https://suggest.taobao.com/sug?code=utf-8&q="+Uri.encode(keyword)+"&_ksTS=1537438744083_997&k=1&area=c2c&bucketid=7}";
+        Request request = new Request.Builder()
+                .url(url)
+                .get()//默认就是GET请求，可以不写
+                .build();
+        Call call = OkBaseHttpImpl.getInstance().getOkHttpClient().newCall(request);
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                final String body = response.body().string();
+                try {
+                    // Parsing and the listener both run on the UI thread, so the activity must
+                    // still accept runOnUiThread work.
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            axstCommoditySearchKeywordBean wordBean = new Gson().fromJson(body, axstCommoditySearchKeywordBean.class);
+
+                            List<String> keywords = new ArrayList<>();
+                            List<List<String>> result = wordBean.getResult();
+                            // Keeps the first element of each non-null suggestion entry. For
+                            // example, [["shoes","1"],null] yields ["shoes"].
+                            for (int i = 0; i < result.size(); i++) {
+                                if (result.get(i) != null) {
+                                    keywords.add(result.get(i).get(0));
+                                }
+                            }
+
+                            if (listener != null) {
+                                listener.onResult(keywords);
+                            }
+                        }
+                    });
+                } catch (Exception e) {
+
+                }
+            }
+        });
+    }
+}
