@@ -26,16 +26,16 @@ public class axstCustomPageFragment_ViewBinding implements Unbinder {
   public axstCustomPageFragment_ViewBinding(axstCustomPageFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
-    target.headerChangeBgView = Utils.b(source, R.id.headerChangeBgView, "field 'headerChangeBgView'", RoundGradientView.class);
-    target.ivHeadChangeBg = Utils.b(source, R.id.iv_head_change_bg, "field 'ivHeadChangeBg'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
+    target.headerChangeBgView = Utils.findRequiredViewAsType(source, R.id.headerChangeBgView, "field 'headerChangeBgView'", RoundGradientView.class);
+    target.ivHeadChangeBg = Utils.findRequiredViewAsType(source, R.id.iv_head_change_bg, "field 'ivHeadChangeBg'", ImageView.class);
     // findRequiredView throws if the id is absent from the layout; the quoted field name goes into
     // that error message.
     target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
     target.go_back_top = Utils.findRequiredView(source, R.id.go_back_top, "field 'go_back_top'");
-    target.mytitlebar = Utils.b(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    target.llTitleBar = Utils.b(source, R.id.ll_title_bar, "field 'llTitleBar'", LinearLayout.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.llTitleBar = Utils.findRequiredViewAsType(source, R.id.ll_title_bar, "field 'llTitleBar'", LinearLayout.class);
   }
 
   @Override

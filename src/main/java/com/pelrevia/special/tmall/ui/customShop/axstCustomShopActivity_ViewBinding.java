@@ -24,7 +24,7 @@ public class axstCustomShopActivity_ViewBinding implements Unbinder {
   public axstCustomShopActivity_ViewBinding(axstCustomShopActivity target, View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.b(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
   }
 
   @Override

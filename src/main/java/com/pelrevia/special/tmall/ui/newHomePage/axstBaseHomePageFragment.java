@@ -28,7 +28,7 @@ public abstract class axstBaseHomePageFragment extends axstBasePageFragment {
     protected void requestTbSearchImg(View tvTip, View tvSwitchHint) {
         axstRequestManager.smartscanCfg(new SimpleHttpCallback<axstTBSearchImgEntity>(mContext) {
             @Override
-            public void onSuccess(final axstTBSearchImgEntity entity) {
+            public void success(final axstTBSearchImgEntity entity) {
 
                 axstTBSearchImgEntity.CfgBean1 cfgBean1 = entity.getCfg();
                 // With no cfg, nothing is cached and no view changes, so the earlier visibility
@@ -53,7 +53,7 @@ public abstract class axstBaseHomePageFragment extends axstBasePageFragment {
                         && !axstTBSearchImgUtil.isLogin(axstBaseHomePageFragment.this.mContext)) {
                     tvSwitchHint.setVisibility(View.GONE);
                     showTbTip(tvTip, false);
-                    EventBus.a().d(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                    EventBus.getDefault().post(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                     return;
                 }
 
@@ -68,21 +68,21 @@ public abstract class axstBaseHomePageFragment extends axstBasePageFragment {
                         // shown and this branch carries no EVENT_SEARCH_TB_SWITCH at all.
                         if (axstTBSearchImgUtil.isVersionSupported(axstBaseHomePageFragment.this.mContext)) {
 
-                            EventBus.a().d(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", true));
+                            EventBus.getDefault().post(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", true));
 
                         }
                     } else {
                         // If not installed, cachedContent is cleared and the switch event carries
                         // false.
                         axstTBSearchImgUtil.cachedContent = "";
-                        EventBus.a().d(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                        EventBus.getDefault().post(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                     }
 
 
                 } else {
                     tvSwitchHint.setVisibility(View.GONE);
                     showTbTip(tvTip, false);
-                    EventBus.a().d(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                    EventBus.getDefault().post(new axstEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                 }
 
 

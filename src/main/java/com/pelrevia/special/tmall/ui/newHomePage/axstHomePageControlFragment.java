@@ -63,7 +63,7 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
     protected void initView(View view) {
         CommonUtils.initViewLayout(fl_content);
 
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // Must be set before showHomePage, which reads it.
         isNewType = getNewType();
 
@@ -75,7 +75,7 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
     @Override
     protected void lazyInitData() {
         Log.d("HomePageControl", "lazyInitData==");
-        EventBus.a().d(new axstEventBusBean("EVENT_HOME_PAGE_SHOW", true));
+        EventBus.getDefault().post(new axstEventBusBean("EVENT_HOME_PAGE_SHOW", true));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
         // Only the hidden state is reported here, and only once flag_CreateView is set; the shown
         // state comes from lazyInitData.
         if (flag_CreateView && !isVisibleToUser) {
-            EventBus.a().d(new axstEventBusBean("EVENT_HOME_PAGE_SHOW", false));
+            EventBus.getDefault().post(new axstEventBusBean("EVENT_HOME_PAGE_SHOW", false));
             Log.d("HomePageControl", "setUserVisibleHint==" + isVisibleToUser);
         }
     }
@@ -166,7 +166,7 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -181,8 +181,8 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
         }
         axstRequestManager.template(axstAppConstants.appSignature, new SimpleHttpCallback<axstAppTemplateEntity>(mContext) {
             @Override
-            public void onSuccess(axstAppTemplateEntity appTemplate) {
-                super.onSuccess(appTemplate);
+            public void success(axstAppTemplateEntity appTemplate) {
+                super.success(appTemplate);
                 DirDialogUtil.getInstance().dismissDialog();
                 // Only hasdata == 1 replaces the stored template. Otherwise EVENT_HOME_UI_CONFIG
                 // goes out and the current page is kept.
@@ -205,8 +205,8 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
-                super.onFailure(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 axstEventBusManager.getInstance().post(new axstConfigUiUpdateMsg(0));
 
             }

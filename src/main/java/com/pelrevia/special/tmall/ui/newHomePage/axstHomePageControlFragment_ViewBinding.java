@@ -18,7 +18,7 @@ public class axstHomePageControlFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Bound here and cleared in unbind; the fragment's initView reads it.
-        target.fl_content = Utils.a(source, R.id.fl_content, "field 'fl_content'");
+        target.fl_content = Utils.findRequiredView(source, R.id.fl_content, "field 'fl_content'");
     }
 
     @Override

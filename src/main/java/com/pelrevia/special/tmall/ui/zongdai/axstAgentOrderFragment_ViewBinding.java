@@ -19,8 +19,8 @@ public class axstAgentOrderFragment_ViewBinding implements Unbinder {
   public axstAgentOrderFragment_ViewBinding(axstAgentOrderFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    fragment.refreshLayout = Utils.b(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    fragment.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

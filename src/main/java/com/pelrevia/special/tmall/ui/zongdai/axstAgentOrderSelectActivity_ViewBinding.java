@@ -29,8 +29,8 @@ public class axstAgentOrderSelectActivity_ViewBinding implements Unbinder {
   public axstAgentOrderSelectActivity_ViewBinding(axstAgentOrderSelectActivity activity, View source) {
     this.activity = activity;
 
-    activity.mytitlebar = Utils.b(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    activity.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    activity.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -89,14 +89,14 @@ public class axstWithdrawRecordFragment extends axstBasePageFragment {
     private void getHttpData(int pageIndex) {
         SimpleHttpCallback callBack = new SimpleHttpCallback<axstWithdrawListEntity>(mContext) {
             @Override
-            public void onSuccess(axstWithdrawListEntity axstWithdrawListEntity) {
-                super.onSuccess(axstWithdrawListEntity);
+            public void success(axstWithdrawListEntity axstWithdrawListEntity) {
+                super.success(axstWithdrawListEntity);
                 // Both success and failure results are passed to the helper.
                 axstWithdrawRecordFragment.this.helper.handleData(axstWithdrawListEntity.getList());
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void error(int code, String msg) {
                 axstWithdrawRecordFragment.this.helper.handleError(code, msg);
             }
         };

@@ -691,8 +691,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
         // right corners.
         axstRequestManager.customStoreCfg(new SimpleHttpCallback<axstCustomStoreCfgEntity>(mContext) {
             @Override
-            public void onSuccess(axstCustomStoreCfgEntity model) {
-                super.onSuccess(model);
+            public void success(axstCustomStoreCfgEntity model) {
+                super.success(model);
                 boutiqueMaxPrice = model.getBoutique_goodsprice_max();
                 int boutiqueStatus = model.getBoutique_status();
                 int agentLevel = UserManager.getInstance().getUserInfo().getAgent_level();
@@ -710,8 +710,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
 
             }
         });
@@ -726,8 +726,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
         showProgressDialog();
         axstRequestManager.customAdjustPrice(goodsId, big, small, "", shelf ? 1 : 0, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
-            public void onSuccess(BaseEntity axstBaseEntity) {
-                super.onSuccess(axstBaseEntity);
+            public void success(BaseEntity axstBaseEntity) {
+                super.success(axstBaseEntity);
                 dismissProgressDialog();
                 boutiqueOnShelf = shelf;
                 refreshBottomButtons();
@@ -744,8 +744,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 dismissProgressDialog();
                 ToastUtils.show(mContext, msg);
             }
@@ -837,8 +837,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
         }
         axstRequestManager.customShopGoodsDetails(goodsId, new SimpleHttpCallback<axstAliGoodsDetailsEntity>(mContext) {
             @Override
-            public void onSuccess(final axstAliGoodsDetailsEntity model) {
-                super.onSuccess(model);
+            public void success(final axstAliGoodsDetailsEntity model) {
+                super.success(model);
                 dismissProgressDialog();
                 // An empty bean replaces a missing activity, so later activityInfo getters need no
                 // null checks. isActivityGoods returns false for it because its activity id is
@@ -1054,8 +1054,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 dismissProgressDialog();
                 ToastUtils.show(mContext, msg);
                 // A failed load shows the goods as sold out and makes spec and address
@@ -1610,8 +1610,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     private void loadCouponList(final boolean showDialog) {
         axstRequestManager.customCouponList(shopId, goodsId, new SimpleHttpCallback<axstCustomCouponListEntity>(mContext) {
             @Override
-            public void onSuccess(axstCustomCouponListEntity model) {
-                super.onSuccess(model);
+            public void success(axstCustomCouponListEntity model) {
+                super.success(model);
                 List<axstCustomCouponListEntity.CouponInfoBean> list = model.getList();
                 if (list == null) {
                     list = new ArrayList<>();
@@ -1647,8 +1647,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 layout_goods_get_coupon.setVisibility(View.GONE);
             }
         });
@@ -1657,14 +1657,14 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     private void receiveCoupon(String id) {
         axstRequestManager.customGetCoupon(id, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
-            public void onSuccess(BaseEntity axstBaseEntity) {
-                super.onSuccess(axstBaseEntity);
+            public void success(BaseEntity axstBaseEntity) {
+                super.success(axstBaseEntity);
                 ToastUtils.show(mContext, "已领取");
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 ToastUtils.show(mContext, msg);
             }
         });
@@ -1676,8 +1676,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     private void loadStoreGoods() {
         axstRequestManager.customShopStoreInfo(shopId, "", 1, new SimpleHttpCallback<axstCustomShopStoreInfoEntity>(mContext) {
             @Override
-            public void onSuccess(axstCustomShopStoreInfoEntity model) {
-                super.onSuccess(model);
+            public void success(axstCustomShopStoreInfoEntity model) {
+                super.success(model);
                 List<axstMyShopItemEntity> list = model.getList();
                 if (list == null) {
                     list = new ArrayList<>();
@@ -1694,8 +1694,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }

@@ -142,15 +142,15 @@ public class axstCustomShopPreSaleFragment extends axstBasePageFragment {
     final void getHttp(int page) {
         SimpleHttpCallback callback = new SimpleHttpCallback<axstCSPreSaleEntity>(mContext) {
             @Override
-            public void onSuccess(axstCSPreSaleEntity entity) {
-                super.onSuccess(entity);
+            public void success(axstCSPreSaleEntity entity) {
+                super.success(entity);
                 // Closes the progress dialog that search opens.
                 dismissProgressDialog();
                 helper.loadSuccess(entity.getList());
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void error(int code, String msg) {
                 dismissProgressDialog();
                 helper.loadFail(code, msg);
             }

@@ -64,8 +64,8 @@ public class axstCustomGoodsShareUtils {
         }
         axstRequestManager.customSharePic(3, 0, goodsId, new SimpleHttpCallback<axstCustomShareInfoEntity>(context) {
             @Override
-            public void onSuccess(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
-                super.onSuccess(axstCustomShareInfoEntity);
+            public void success(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
+                super.success(axstCustomShareInfoEntity);
                 // The list is replaced before the empty check. An empty poster leaves an empty
                 // list, which the size check treats as not cached, so the next tap fetches again.
                 picList = new ArrayList<>();
@@ -81,8 +81,8 @@ public class axstCustomGoodsShareUtils {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 ToastUtils.show(context, msg);
                 activity.dismissLoadingDialog();
             }
@@ -99,8 +99,8 @@ public class axstCustomGoodsShareUtils {
         // null value becomes an empty string.
         axstRequestManager.customShareMini(StringUtils.nonNull(isPre ? "" : UserManager.getInstance().getUserInfo().getBoutique_id()), goodsId, new SimpleHttpCallback<axstCustomShareInfoEntity>(context) {
             @Override
-            public void onSuccess(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
-                super.onSuccess(axstCustomShareInfoEntity);
+            public void success(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
+                super.success(axstCustomShareInfoEntity);
                 // Cached without checking its fields. Missing values are passed on as empty
                 // strings by shareMiniProgram.
                 shareInfo = axstCustomShareInfoEntity;
@@ -108,8 +108,8 @@ public class axstCustomGoodsShareUtils {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 activity.dismissLoadingDialog();
             }
         });
@@ -166,8 +166,8 @@ public class axstCustomGoodsShareUtils {
         // opens.
         axstRequestManager.getLiveShareInfo(new SimpleHttpCallback<axstLiveMIniShareEntity>(activity) {
             @Override
-            public void onSuccess(axstLiveMIniShareEntity axstLiveMIniShareEntity) {
-                super.onSuccess(axstLiveMIniShareEntity);
+            public void success(axstLiveMIniShareEntity axstLiveMIniShareEntity) {
+                super.success(axstLiveMIniShareEntity);
                 axstShareManager.shareMiniProgram(activity, StringUtils.nonNull(axstLiveMIniShareEntity.getMiniProgramType()),
                         StringUtils.nonNull(title), StringUtils.nonNull(desc),
                         "", StringUtils.nonNull(miniPath),
@@ -180,8 +180,8 @@ public class axstCustomGoodsShareUtils {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 activity.dismissLoadingDialog();
             }
         });

@@ -632,8 +632,8 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
                 }
 
                 @Override
-                public void a(int position, View view) {
-                    super.a(position, view);
+                public void onSelected(int position, View view) {
+                    super.onSelected(position, view);
                     axstPageManager.startCommentList(context, StringUtils.nullToEmpty(entity.getCommodityId()));
                 }
             });

@@ -34,15 +34,15 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
         setLoading(context, true);
         axstRequestManager.liveCartAdd(shopId, goodsId, skuId, StringUtils.safeString(specImgUrl), type, quantity, new SimpleHttpCallback<BaseEntity>(context) {
             @Override
-            public void onSuccess(BaseEntity baseEntity) {
-                super.onSuccess(baseEntity);
+            public void success(BaseEntity baseEntity) {
+                super.success(baseEntity);
                 setLoading(context, false);
                 ToastUtils.show(context, "已加入购物车");
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 setLoading(context, false);
                 // The server message is shown as it is, and there is no retry.
                 ToastUtils.show(context, msg);
@@ -69,8 +69,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         if (BaseShoppingCartUtils.isCustom(type)) {
                             axstRequestManager.customCancelOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "订单已取消");
                                     // The listener is optional; pass null when the caller does not
@@ -81,8 +81,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -90,8 +90,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         } else {
                             axstRequestManager.alibbCancelOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "订单已取消");
                                     if (listener != null) {
@@ -100,8 +100,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -130,8 +130,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         if (BaseShoppingCartUtils.isCustom(type)) {
                             axstRequestManager.customDelOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "订单已删除");
                                     if (listener != null) {
@@ -140,8 +140,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -149,8 +149,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         } else {
                             axstRequestManager.alibbDelOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "订单已删除");
                                     if (listener != null) {
@@ -159,8 +159,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -201,8 +201,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         if (isCustom) {
                             axstRequestManager.customSureReceivingOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "已确认收货");
                                     if (listener != null) {
@@ -211,8 +211,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -220,8 +220,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                         } else {
                             axstRequestManager.alibbSureReceivingOrder(orderId, new SimpleHttpCallback<BaseEntity>(context) {
                                 @Override
-                                public void onSuccess(BaseEntity baseEntity) {
-                                    super.onSuccess(baseEntity);
+                                public void success(BaseEntity baseEntity) {
+                                    super.success(baseEntity);
                                     setLoading(context, false);
                                     ToastUtils.show(context, "已确认收货");
                                     if (listener != null) {
@@ -230,8 +230,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                                 }
 
                                 @Override
-                                public void onError(int code, String msg) {
-                                    super.onError(code, msg);
+                                public void error(int code, String msg) {
+                                    super.error(code, msg);
                                     setLoading(context, false);
                                     ToastUtils.show(context, msg);
                                 }
@@ -259,8 +259,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
         if (BaseShoppingCartUtils.isCustom(goodId)) {
             axstRequestManager.customPayOrder(orderId, payType, 0, new SimpleHttpCallback<axstAliOrderInfoEntity>(context) {
                 @Override
-                public void onSuccess(axstAliOrderInfoEntity aliOrderInfoEntity) {
-                    super.onSuccess(aliOrderInfoEntity);
+                public void success(axstAliOrderInfoEntity aliOrderInfoEntity) {
+                    super.success(aliOrderInfoEntity);
                     setLoading(context, false);
                     if (payType == 2) {//支付宝
                         String payStr = aliOrderInfoEntity.getPayStr();
@@ -295,8 +295,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
-                    super.onError(code, msg);
+                public void error(int code, String msg) {
+                    super.error(code, msg);
                     setLoading(context, false);
                     ToastUtils.show(context, msg);
                 }
@@ -306,8 +306,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
             // reply only hides the loading view.
             axstRequestManager.alibbPayOrder(orderId, payType, 0, new SimpleHttpCallback<axstAliOrderInfoEntity>(context) {
                 @Override
-                public void onSuccess(axstAliOrderInfoEntity aliOrderInfoEntity) {
-                    super.onSuccess(aliOrderInfoEntity);
+                public void success(axstAliOrderInfoEntity aliOrderInfoEntity) {
+                    super.success(aliOrderInfoEntity);
                     setLoading(context, false);
                     String payStr;
                     payStr = aliOrderInfoEntity.getPayStr();
@@ -329,8 +329,8 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
-                    super.onError(code, msg);
+                public void error(int code, String msg) {
+                    super.error(code, msg);
                     setLoading(context, false);
                     ToastUtils.show(context, msg);
                 }

@@ -20,8 +20,8 @@ public class axstShoppingPayUtils {
     public static void checkPayTypes(final Context context, final OnPayTypeListener listener) {
         axstRequestManager.customShopCheckPay(new SimpleHttpCallback<axstCustomShopPayCheckEntity>(context) {
             @Override
-            public void onSuccess(axstCustomShopPayCheckEntity entity) {
-                super.onSuccess(entity);
+            public void success(axstCustomShopPayCheckEntity entity) {
+                super.success(entity);
                 // wxpay is stored in enableCoupon and zfbpay in enablePush. Only the value 1 turns
                 // a method on; any other value turns it off.
                 axstAppConstants.enableCoupon = (entity.getWxpay() == 1);//Wx支付 0关1开
@@ -32,8 +32,8 @@ public class axstShoppingPayUtils {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 if (listener != null) {
                     listener.onPayTypesLoaded(axstAppConstants.enableCoupon, axstAppConstants.enablePush);
                 }

@@ -22,10 +22,10 @@ public class axstCustomOrderFansTypeFragment_ViewBinding implements Unbinder {
 
         // Binds the four view fields by id from the inflated layout. go_back_top is bound as a
         // plain View with no type check.
-        target.pageLoading = Utils.b(source, R.id.pageLoading, "field 'pageLoading'", EmptyView.class);
-        target.go_back_top = Utils.a(source, R.id.go_back_top, "field 'go_back_top'");
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
+        target.pageLoading = Utils.findRequiredViewAsType(source, R.id.pageLoading, "field 'pageLoading'", EmptyView.class);
+        target.go_back_top = Utils.findRequiredView(source, R.id.go_back_top, "field 'go_back_top'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
     }
 
     @Override

@@ -97,14 +97,14 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
         refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Uses pageNum, which already points past the last loaded page, so this requests
                 // the next page.
                 initDataList(pageNum);
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Starts again at page 1, which replaces the whole list.
                 initDataList(1);
             }

@@ -23,11 +23,11 @@ public class axstLiveOrderMineTypeFragment_ViewBinding implements Unbinder {
   public axstLiveOrderMineTypeFragment_ViewBinding(axstLiveOrderMineTypeFragment target, View source) {
     this.target = target;
 
-    target.pageLoading = Utils.b(source, R.id.pageLoading, "field 'pageLoading'", EmptyView.class);
+    target.pageLoading = Utils.findRequiredViewAsType(source, R.id.pageLoading, "field 'pageLoading'", EmptyView.class);
     // go_back_top is looked up as a plain View with no cast, matching its field type.
     target.go_back_top = Utils.findRequiredView(source, R.id.go_back_top, "field 'go_back_top'");
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", ShipRefreshLayout.class);
   }
 
   @Override

@@ -76,13 +76,13 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
         refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {// 上拉加载
+            public void onLoadMore(RefreshLayout refreshLayout) {// 上拉加载
                 // pageNum already points at the page after the last one loaded.
                 initDataList(pageNum);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {//下拉刷新
+            public void onRefresh(RefreshLayout refreshLayout) {//下拉刷新
                 initDataList(1);
             }
         });

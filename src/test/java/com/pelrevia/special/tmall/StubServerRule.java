@@ -1,0 +1,49 @@
+package com.pelrevia.special.tmall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.commonlib.model.net.OkBaseHttpImpl;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiStubServer;
+
+/** Serves a test's own data from the stand-in API server and points the app's API host at it. */
+public class StubServerRule extends ExternalResource {
+    public final ApiStubServer server;
+
+    public StubServerRule(String json) {
+        server = new ApiStubServer(json);
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, server.start());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(OkBaseHttpImpl.API_HOST_PROPERTY);
+    }
+
+    /** Idles the main looper until the condition holds (replies arrive from other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
