@@ -649,14 +649,14 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                     public void onLogin() {
                         axstDialogManager.getInstance(mContext).showConfirmDialog("确定下架该商品吗？", "下架后顾客将无法查看和购买该商品", "取消", "确认", new axstDialogManager.OnClickListener() {
                             @Override
-                            public void onRightClick() {
+                            public void onPositiveClick() {
                                 // Taking goods down sends empty prices and profit. On success the
                                 // share amount is therefore hidden.
                                 updateShelfStatus(false, "", "", "", false);
                             }
 
                             @Override
-                            public void onLeftClick() {
+                            public void onNegativeClick() {
 
                             }
                         });

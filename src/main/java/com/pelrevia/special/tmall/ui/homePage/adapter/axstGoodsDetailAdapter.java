@@ -50,7 +50,7 @@ import com.commonlib.widget.showpic.GoodsNineGridLayout;
 import com.github.mikephil.charting.data.Entry;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.entity.GoodsDetailShareBean;
-import com.pelrevia.special.tmall.entity.axstDetaiCommentModuleEntity;
+import com.pelrevia.special.tmall.entity.axstDetailCommentModuleEntity;
 import com.pelrevia.special.tmall.entity.axstDetaiPresellModuleEntity;
 import com.pelrevia.special.tmall.entity.axstDetailChartModuleEntity;
 import com.pelrevia.special.tmall.entity.axstDetailHeadImgModuleEntity;
@@ -182,8 +182,8 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
         }
 
         if (model.getView_type() == VIEW_TYPE_COMMENT) {
-            if (model instanceof axstDetaiCommentModuleEntity)
-                bindCommentModule(holder, (axstDetaiCommentModuleEntity) model);
+            if (model instanceof axstDetailCommentModuleEntity)
+                bindCommentModule(holder, (axstDetailCommentModuleEntity) model);
             return false;
         }
 
@@ -581,7 +581,7 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
         }
     }
 
-    private void bindCommentModule(ViewHolder holder, axstDetaiCommentModuleEntity entity) {
+    private void bindCommentModule(ViewHolder holder, axstDetailCommentModuleEntity entity) {
         LinearLayout ll_commodity_details_comment = holder.getView(R.id.ll_commodity_details_comment);
         FakeBoldTextView comment_total_count = holder.getView(R.id.comment_total_count);
         TagFlowLayout id_comment_flow_layout = holder.getView(R.id.tag_comment);

@@ -352,9 +352,9 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
         if (context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) context;
             if (isLoading) {
-                activity.showLoading();
+                activity.showProgressDialog();
             } else {
-                activity.hideLoading();
+                activity.dismissProgressDialog();
             }
         }
     }

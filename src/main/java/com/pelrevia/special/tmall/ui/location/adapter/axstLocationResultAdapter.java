@@ -24,7 +24,7 @@ public class axstLocationResultAdapter extends RecyclerViewBaseAdapter<Suggestio
 	}
 
 	@Override
-	public void bindData(ViewHolder viewHolder, SuggestionResult.SuggestionInfo info) {
+	public void convert(ViewHolder viewHolder, SuggestionResult.SuggestionInfo info) {
 		// A null key is passed through getNonNullString instead of going to setText directly.
 		viewHolder.setText(R.id.location_key, StringUtils.getNonNullString(info.getKey()) );
 

@@ -25,7 +25,7 @@ public class axstChooseCountryAdapter extends RecyclerViewBaseAdapter<axstCountr
     }
 
     @Override
-    public void bindItem(ViewHolder holder, axstCountryEntity.CountryInfo country) {
+    public void convert(ViewHolder holder, axstCountryEntity.CountryInfo country) {
 
         holder.setText(R.id.choose_country_name, country.getCity());
         // The code is shown with a leading "+"; a region id of 86 displays as "+86".

@@ -1,0 +1,83 @@
+package com.commonlib.entity;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * One row of a goods list or of the goods-detail page. view_type picks the row's layout (it is the
+ * item type of the multi-type adapters); view_state 111 collapses the row.
+ */
+public class axstCommodityInfoBean implements MultiItemEntity {
+    private int view_type;
+    private int view_state;
+    /** Columns the row takes in the list's grid. */
+    private int spanSize;
+    private String commodityId;
+    /** 1 shows the low-commission comparison tip with nomal_fan_price. */
+    private int predict_status;
+    private String nomal_fan_price;
+    private String subsidy_price;
+    private String subsidy_amount;
+    /** 1 when the coupon is a cash-gift (lijin) coupon. */
+    private int is_lijin;
+
+    public axstCommodityInfoBean() {
+    }
+
+    public axstCommodityInfoBean(int itemType) {
+        this.view_type = itemType;
+    }
+
+    public axstCommodityInfoBean(int itemType, int spanSize) {
+        this.view_type = itemType;
+        this.spanSize = spanSize;
+    }
+
+    public int getView_type() {
+        return view_type;
+    }
+
+    public int getViewType() {
+        return getView_type();
+    }
+
+    @Override
+    public int getItemType() {
+        return getView_type();
+    }
+
+    public int getSpanSize() {
+        return spanSize;
+    }
+
+    public int getView_state() {
+        return view_state;
+    }
+
+    public void setView_state(int view_state) {
+        this.view_state = view_state;
+    }
+
+    public String getCommodityId() {
+        return commodityId;
+    }
+
+    public int getPredict_status() {
+        return predict_status;
+    }
+
+    public String getNomal_fan_price() {
+        return nomal_fan_price;
+    }
+
+    public String getSubsidy_price() {
+        return subsidy_price;
+    }
+
+    public String getSubsidy_amount() {
+        return subsidy_amount;
+    }
+
+    public int getIs_lijin() {
+        return is_lijin;
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for androidx.fragment.app.Fragment (AndroidX fragment, not reachable here): each Fragment is backed by a
+// framework android.app.Fragment (Host) that the framework FragmentManager adds, shows and runs through the real
+// lifecycle; the Host forwards each lifecycle call to its Fragment.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    final Host mHost;
+    private FragmentManager mChildFragmentManager;
+
+    public Fragment() { mHost = new Host(this); }
+    Fragment(Host host) { mHost = host; }
+
+    public void onAttach(Context context) { Activity a = mHost.getActivity(); if (a != null) onAttach(a); }
+    @Deprecated public void onAttach(Activity activity) {}
+    public void onCreate(Bundle savedInstanceState) {}
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return null; }
+    public void onViewCreated(View view, Bundle savedInstanceState) {}
+    public void onActivityCreated(Bundle savedInstanceState) {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroyView() {}
+    public void onDestroy() {}
+    public void onDetach() {}
+    public void onHiddenChanged(boolean hidden) {}
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {}
+
+    public void setUserVisibleHint(boolean isVisibleToUser) { mHost.setUserVisibleHint(isVisibleToUser); }
+    public boolean getUserVisibleHint() { return mHost.getUserVisibleHint(); }
+    public void setMenuVisibility(boolean menuVisible) { mHost.setMenuVisibility(menuVisible); }
+    public void setArguments(Bundle args) { mHost.setArguments(args); }
+    public final Bundle getArguments() { return mHost.getArguments(); }
+
+    public final FragmentActivity getActivity() {
+        Activity a = mHost.getActivity();
+        return a instanceof FragmentActivity ? (FragmentActivity) a : null;
+    }
+    public final FragmentActivity requireActivity() {
+        FragmentActivity a = getActivity();
+        if (a == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return a;
+    }
+    public Context getContext() { return mHost.getContext(); }
+    public final Context requireContext() {
+        Context c = getContext();
+        if (c == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        return c;
+    }
+    public final boolean isAdded() { return mHost.isAdded(); }
+    public final boolean isHidden() { return mHost.isHidden(); }
+    public final boolean isVisible() { return mHost.isVisible(); }
+    public View getView() { return mHost.getView(); }
+    public final Resources getResources() { return requireContext().getResources(); }
+    public final String getString(int resId) { return getResources().getString(resId); }
+    public final String getString(int resId, Object... formatArgs) { return getResources().getString(resId, formatArgs); }
+    public void startActivity(Intent intent) { mHost.startActivity(intent); }
+    public void startActivityForResult(Intent intent, int requestCode) { mHost.startActivityForResult(intent, requestCode); }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (mChildFragmentManager == null) mChildFragmentManager = new FragmentManager(mHost.getChildFragmentManager());
+        return mChildFragmentManager;
+    }
+
+    /** The framework fragment behind a Fragment; a Host the framework re-creates on its own backs an empty Fragment. */
+    public static class Host extends android.app.Fragment {
+        final Fragment f;
+
+        public Host() { f = new Fragment(this); }
+        Host(Fragment fragment) { f = fragment; }
+
+        @Override public void onAttach(Context context) { super.onAttach(context); f.onAttach(context); }
+        @Override public void onCreate(Bundle b) { super.onCreate(b); f.onCreate(b); }
+        @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) { return f.onCreateView(inflater, container, b); }
+        @Override public void onViewCreated(View view, Bundle b) { super.onViewCreated(view, b); f.onViewCreated(view, b); }
+        @Override public void onActivityCreated(Bundle b) { super.onActivityCreated(b); f.onActivityCreated(b); }
+        @Override public void onStart() { super.onStart(); f.onStart(); }
+        @Override public void onResume() { super.onResume(); f.onResume(); }
+        @Override public void onPause() { super.onPause(); f.onPause(); }
+        @Override public void onStop() { super.onStop(); f.onStop(); }
+        @Override public void onDestroyView() { super.onDestroyView(); f.onDestroyView(); }
+        @Override public void onDestroy() { super.onDestroy(); f.onDestroy(); }
+        @Override public void onDetach() { super.onDetach(); f.onDetach(); }
+        @Override public void onHiddenChanged(boolean hidden) { f.onHiddenChanged(hidden); }
+        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { f.onActivityResult(requestCode, resultCode, data); }
+    }
+}

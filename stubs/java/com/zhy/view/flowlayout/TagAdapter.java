@@ -1,0 +1,24 @@
+// Stand-in for hongyang's flow layout library, com.zhy.view.flowlayout.TagAdapter: makes one view per datum
+// for a TagFlowLayout and hears about selection changes.
+package com.zhy.view.flowlayout;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TagAdapter<T> {
+    private final List<T> datas;
+
+    public TagAdapter(List<T> datas) { this.datas = datas == null ? new ArrayList<>() : datas; }
+
+    public int getCount() { return datas.size(); }
+
+    public T getItem(int position) { return datas.get(position); }
+
+    public abstract View getView(FlowLayout parent, int position, T t);
+
+    public void onSelected(int position, View view) { }
+
+    public void unSelected(int position, View view) { }
+}
