@@ -85,7 +85,7 @@ public class ApiStubServer {
             out = ("{\"rsp_code\":404,\"rsp_msg\":\"no data for " + path + "\"}").getBytes(StandardCharsets.UTF_8);
         } else {
             reply = reply.deepCopy();
-            String keyword = firstOf(params, "keyword", "goods_name");
+            String keyword = firstOf(params, "keyword", "goods_name", "q");
             String page = params.get("page");
             String size = firstOf(params, "pagesize", "pageSize", "page_size");
             shape(reply, keyword, page == null ? 0 : toInt(page), size == null ? 10 : toInt(size));

@@ -20,7 +20,7 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends FragmentActivity {
     /** Status bar styles taken by setStatusBar (and its other names). */
-    public static final int STATUS_BAR_WHITE = 1, STATUS_BAR_DARK = 2, STATUS_BAR_TRANSPARENT = 3, STATUS_BAR_TRANSPARENT_LIGHT = 4;
+    private static final int STATUS_BAR_WHITE = 1, STATUS_BAR_DARK = 2, STATUS_BAR_TRANSPARENT = 3, STATUS_BAR_TRANSPARENT_LIGHT = 4;
 
     protected Context mContext;
     private Unbinder mUnbinder;

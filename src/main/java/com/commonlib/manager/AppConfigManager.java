@@ -74,6 +74,11 @@ public class AppConfigManager {
         return template == null ? null : template.getIndex();
     }
 
+    /** True once a template has been stored. */
+    public boolean hasTemplate() {
+        return read(KEY_TEMPLATE, axstAppTemplateEntity.class) != null;
+    }
+
     public void setConfig(Object config) {
         SPManager.getInstance().putString(KEY_CONFIG + config.getClass().getName(), gson.toJson(config));
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * that WeChat is not installed and completes. The app's share manager builds on this class.
  */
 public class axstBaseShareManager {
-    public static final String NOT_INSTALLED = "\u672a\u5b89\u88c5\u5fae\u4fe1";
+    private static final String NOT_INSTALLED = "\u672a\u5b89\u88c5\u5fae\u4fe1";
 
     public interface ShareActionListener {
         /** The share flow is over, whatever its outcome. */

@@ -9,8 +9,7 @@ import com.commonlib.util.ToastUtils;
  * tells the user and answers PAY_NOT_PAID through its listener; nothing is ever paid.
  */
 public class axstPayManager {
-    public static final int PAY_SUCCESS = 1;
-    public static final int PAY_NOT_PAID = -1;
+    private static final int PAY_NOT_PAID = -1;
 
     public interface PayListener {
         void onResult(int code, String msg);

@@ -38,7 +38,7 @@ public class axstPermissionManager {
         checkPermissions(listener, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    public void checkPermissions(PermissionResultListener listener, String... permissions) {
+    private void checkPermissions(PermissionResultListener listener, String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String p : permissions) {
             if (activity.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) {

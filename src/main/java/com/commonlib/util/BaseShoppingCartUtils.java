@@ -1,12 +1,7 @@
 package com.commonlib.util;
 
-import android.content.Context;
-
-import com.commonlib.BaseActivity;
-
 /**
- * What the cart and order helpers share: which orders belong to the app's own shop, and the
- * loading dialog shown while an order request runs.
+ * What the cart and order helpers share: which orders belong to the app's own shop.
  */
 public class BaseShoppingCartUtils {
     /** The order/goods type of the app's own (custom) shop. */
@@ -21,19 +16,5 @@ public class BaseShoppingCartUtils {
      */
     public static boolean isPayTypeAllowed(int type) {
         return isCustom(type);
-    }
-
-    /**
-     * Shows or hides the loading dialog of the activity behind context (nothing for another context).
-     */
-    public static void setLoading(Context context, boolean loading) {
-        if (!(context instanceof BaseActivity)) {
-            return;
-        }
-        if (loading) {
-            ((BaseActivity) context).showProgressDialog();
-        } else {
-            ((BaseActivity) context).dismissProgressDialog();
-        }
     }
 }

@@ -71,7 +71,7 @@ public class StringUtils {
     /**
      * A count for display: below 10000 as it is, from 10000 on in 万 with one decimal ("1.2万").
      */
-    public static String formatNum(long num) {
+    private static String formatNum(long num) {
         if (num < 10000) {
             return String.valueOf(num);
         }

@@ -12,11 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    protected final Context mContext;
-
     public ViewHolder(Context context, View itemView) {
         super(itemView);
-        this.mContext = context;
     }
 
     @SuppressWarnings("unchecked")

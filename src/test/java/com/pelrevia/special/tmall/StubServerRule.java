@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.commonlib.model.net.OkBaseHttpImpl;
+import com.pelrevia.special.tmall.util.axstSearchKeysUtils;
 
 import org.junit.rules.ExternalResource;
 
@@ -22,13 +23,16 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, server.start());
+        String host = server.start();
+        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, host);
+        System.setProperty(axstSearchKeysUtils.SUGGEST_HOST_PROPERTY, host);
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty(OkBaseHttpImpl.API_HOST_PROPERTY);
+        System.clearProperty(axstSearchKeysUtils.SUGGEST_HOST_PROPERTY);
     }
 
     /** Idles the main looper until the condition holds (replies arrive from other threads). */

@@ -17,6 +17,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class axstSearchKeysUtils {
+    /** System property naming the suggestion host (scheme://host[:port]); tests and the start command point it at the stand-in server. */
+    public static final String SUGGEST_HOST_PROPERTY = "suggest.host";
+
+    static String suggestHost() {
+        return System.getProperty(SUGGEST_HOST_PROPERTY, "https://suggest.taobao.com");
+    }
+
     public interface OnResultListener {
         void onResult(List<String> keywords);
     }
@@ -26,7 +33,7 @@ public class axstSearchKeysUtils {
      * response, never on network failure.
      */
     public static void searchKeywords(final Activity activity, String keyword, OnResultListener listener) {
-        String url = "https://suggest.taobao.com/sug?code=utf-8&q="+Uri.encode(keyword)+"&_ksTS=1537438744083_997&k=1&area=c2c&bucketid=7}";
+        String url = suggestHost() + "/sug?code=utf-8&q="+Uri.encode(keyword)+"&_ksTS=1537438744083_997&k=1&area=c2c&bucketid=7";
         Request request = new Request.Builder()
                 .url(url)
                 .get()//默认就是GET请求，可以不写
@@ -42,18 +49,19 @@ public class axstSearchKeysUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 final String body = response.body().string();
                 try {
-                    // Parsing and the listener both run on the UI thread, so the activity must
+                    // Parsed here, inside the try, so a reply that is not JSON gives no
+                    // suggestions; the listener runs on the UI thread, so the activity must
                     // still accept runOnUiThread work.
+                    axstCommoditySearchKeywordBean wordBean = new Gson().fromJson(body, axstCommoditySearchKeywordBean.class);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            axstCommoditySearchKeywordBean wordBean = new Gson().fromJson(body, axstCommoditySearchKeywordBean.class);
-
                             List<String> keywords = new ArrayList<>();
-                            List<List<String>> result = wordBean.getResult();
+                            // A reply without a result list (e.g. a failure status) gives no suggestions.
+                            List<List<String>> result = wordBean == null ? null : wordBean.getResult();
                             // Keeps the first element of each non-null suggestion entry. For
                             // example, [["shoes","1"],null] yields ["shoes"].
-                            for (int i = 0; i < result.size(); i++) {
+                            for (int i = 0; result != null && i < result.size(); i++) {
                                 if (result.get(i) != null) {
                                     keywords.add(result.get(i).get(0));
                                 }

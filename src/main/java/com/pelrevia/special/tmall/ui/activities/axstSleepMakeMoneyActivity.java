@@ -14,6 +14,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -137,6 +138,8 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     boolean isClockMode;
 
     private Thread clockThread;
+    private final Object scoreTickToken = new Object();
+    private final Object talkToken = new Object();
     /**
      * Posted to the main-thread handler once a second, because it updates a view.
      */
@@ -656,15 +659,19 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         isClockMode = isTimeClock;
         // This thread only posts clockRunnable every second; the view update itself runs through
         // handler. isClockMode chooses between the wall clock and the elapsed-sleep display.
+        // One thread per page: later loads only switch the mode, and onDestroy interrupts it.
+        if (clockThread != null) {
+            return;
+        }
         clockThread = new Thread() {
             @Override
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     handler.post(clockRunnable);
                     try {
                         Thread.sleep(1000);
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                    } catch (InterruptedException e) {
+                        return;
                     }
                 }
             }
@@ -675,6 +682,10 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Stopped before the views are unbound, so no clock update reaches a cleared view.
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
         super.onDestroy();
         // timeReceiver is always registered in initData, so it is unregistered here to match.
         if (timeReceiver != null) {
@@ -840,13 +851,16 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Each message shows for a 2-second pop-in, then the next one appears 4 seconds
-                // later. The cycle stops when the state becomes 2.
-                if (buttonState != 2) {
-                    new Handler().postDelayed(new Runnable() {
+                // later. The cycle stops when the state becomes 2 or the page closes (handler's
+                // pending posts are dropped in onDestroy). A reload's new cycle replaces the
+                // pending message, so one cycle runs per page.
+                if (buttonState != 2 && !isDestroyed()) {
+                    handler.removeCallbacksAndMessages(talkToken);
+                    handler.postAtTime(new Runnable() {
                         public void run() {
                             showTalkMessage();
                         }
-                    }, 4000);
+                    }, talkToken, SystemClock.uptimeMillis() + 4000);
                 }
             }
 
@@ -911,7 +925,9 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
 
     //隔10秒发出一次信号
     private void scheduleScoreTick() {
-        handler.postDelayed(new Runnable() {
+        // One tick chain per page: a reload replaces the pending tick instead of starting a second chain.
+        handler.removeCallbacksAndMessages(scoreTickToken);
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 // Each tick adds tickNums once for the user and once more per invited user,
@@ -932,7 +948,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                     scheduleScoreTick();
                 }
             }
-        }, 10 * 1000);
+        }, scoreTickToken, SystemClock.uptimeMillis() + 10 * 1000);
     }
 
     private void startGoldAnimation() {

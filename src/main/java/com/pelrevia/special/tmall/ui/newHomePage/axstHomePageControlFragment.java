@@ -19,7 +19,7 @@ import com.hjy.moduletencentad.AppUnionAdManager;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.axstAppConstants;
 import com.pelrevia.special.tmall.manager.axstRequestManager;
-import com.pelrevia.special.tmall.ui.homePage.axstHomePageFragment;
+import com.pelrevia.special.tmall.ui.customPage.axstCustomPageFragment;
 import com.pelrevia.special.tmall.util.DirDialogUtil;
 
 import java.util.List;
@@ -101,10 +101,10 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
             // replace drops whichever home page was there, so each call builds a fresh page.
             // commitAllowingStateLoss lets this run after state is saved, but the change is lost
             // if that state is restored.
-            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, new axstHomePageNewFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, new axstHomeNewTypeFragment()).commitAllowingStateLoss();
 
         } else {
-            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, new axstHomePageFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, new axstCustomPageFragment()).commitAllowingStateLoss();
         }
     }
 

@@ -127,6 +127,7 @@ public class axstCustomOrderFansTypeFragment extends axstBasePageFragment {
                 // null then, so they are checked before use.
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     hideLoadingPage();
                 }
 

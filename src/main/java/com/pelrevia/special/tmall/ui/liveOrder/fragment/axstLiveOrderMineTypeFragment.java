@@ -238,7 +238,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
     private void showPayDialog(final String orderNo, final int payType) {
         axstShoppingPayUtils.checkPayTypes(mContext, new axstShoppingPayUtils.OnPayTypeListener() {
             @Override
-            public void onPayTypesLoaded(boolean isOpenALiPay, boolean isOpenWx) {
+            public void onPayTypesLoaded(boolean isOpenWx, boolean isOpenALiPay) {
                 // For payType 1 both pay options are offered, whatever the server reported.
                 if (payType == 1) {
                     isOpenALiPay = true;
@@ -352,6 +352,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                 // for a response that arrives after that.
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     hideLoadingPage();
                 }
                 List<axstAliOrderListEntity.AliOrderInfoBean> goodsList = entity.getList();
@@ -365,7 +366,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                     if (pageNum == 1) {
                         myAdapter.setDataList(goodsList);
                     } else {
-                        myAdapter.addDataList(goodsList);
+                        myAdapter.addData(goodsList);
                     }
                     pageNum++;
                 } else {

@@ -150,6 +150,7 @@ public class axstLiveOrderSaleTypeFragment extends axstBasePageFragment {
                 // view is gone skips these calls.
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     hideLoadingPage();
                 }
                 List<axstAliOrderListEntity.AliOrderInfoBean> list = model.getList();

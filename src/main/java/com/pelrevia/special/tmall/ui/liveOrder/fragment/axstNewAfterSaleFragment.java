@@ -160,6 +160,7 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
                 // view is gone skips these calls.
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     hideLoadingPage();
                 }
                 List<axstNewAfterSaleEntity.ListBean> list = model.getList();

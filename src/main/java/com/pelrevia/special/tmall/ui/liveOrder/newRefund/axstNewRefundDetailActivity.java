@@ -75,7 +75,7 @@ public class axstNewRefundDetailActivity extends axstNewBaseRefundDetailActivity
     @Override
     protected void setTimeCountDownColor(TimeCountDownButton2 countDownButton) {
         super.setTimeCountDownColor(countDownButton);
-        countDownButton.setTextColor(R.color.text_red);
+        countDownButton.setTextColor(getResources().getColor(R.color.text_red));
     }
 
     /**
