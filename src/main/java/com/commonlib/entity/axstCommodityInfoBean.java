@@ -15,10 +15,14 @@ public class axstCommodityInfoBean implements MultiItemEntity {
     /** 1 shows the low-commission comparison tip with nomal_fan_price. */
     private int predict_status;
     private String nomal_fan_price;
-    private String subsidy_price;
     private String subsidy_amount;
     /** 1 when the coupon is a cash-gift (lijin) coupon. */
     private int is_lijin;
+    /** A goods row's title, picture and prices. */
+    private String name;
+    private String picUrl;
+    private String realPrice;
+    private String originalPrice;
 
     public axstCommodityInfoBean() {
     }
@@ -34,6 +38,10 @@ public class axstCommodityInfoBean implements MultiItemEntity {
 
     public int getView_type() {
         return view_type;
+    }
+
+    public void setView_type(int view_type) {
+        this.view_type = view_type;
     }
 
     public int getViewType() {
@@ -61,6 +69,10 @@ public class axstCommodityInfoBean implements MultiItemEntity {
         return commodityId;
     }
 
+    public void setCommodityId(String commodityId) {
+        this.commodityId = commodityId;
+    }
+
     public int getPredict_status() {
         return predict_status;
     }
@@ -69,15 +81,27 @@ public class axstCommodityInfoBean implements MultiItemEntity {
         return nomal_fan_price;
     }
 
-    public String getSubsidy_price() {
-        return subsidy_price;
-    }
-
     public String getSubsidy_amount() {
         return subsidy_amount;
     }
 
     public int getIs_lijin() {
         return is_lijin;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+
+    public String getRealPrice() {
+        return realPrice;
+    }
+
+    public String getOriginalPrice() {
+        return originalPrice;
     }
 }

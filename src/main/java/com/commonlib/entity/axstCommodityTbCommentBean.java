@@ -3,9 +3,10 @@ package com.commonlib.entity;
 import java.util.List;
 
 /**
- * The comment summary of a Taobao goods: the total, the keyword tags and one hot comment.
+ * The comment summary of a Taobao goods (reply of getGoodsCommentList): the total, the keyword
+ * tags and one hot comment.
  */
-public class axstCommodityTbCommentBean {
+public class axstCommodityTbCommentBean extends BaseEntity {
     private int totalCount;
     private List<KeywordsBean> keywords;
     /** Name of the hot comment's author. */

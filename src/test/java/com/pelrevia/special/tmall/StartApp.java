@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.commonlib.manager.UserManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
+import com.pelrevia.special.tmall.util.axstSearchKeysUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ApiStubServer server = ApiStubServer.fromFile(System.getProperty("start.data", "stubs/server/data.json"));
-        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, server.start());
+        String host = server.start();
+        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, host);
+        System.setProperty(axstSearchKeysUtils.SUGGEST_HOST_PROPERTY, host);
         String user = System.getProperty("start.user");
         if (user != null) {
             UserManager.getInstance().setUserInfo(new UserManager.UserInfo(user));

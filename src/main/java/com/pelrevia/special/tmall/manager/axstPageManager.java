@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.commonlib.util.ToastUtils;
+import com.pelrevia.special.tmall.ui.liveOrder.axstLiveOrderMineActivity;
+import com.pelrevia.special.tmall.ui.liveOrder.axstLiveOrderSaleActivity;
+import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewBaseRefundDetailActivity;
+import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewRefundDetailActivity;
+import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewRefundGoodsDetailActivity;
 import com.pelrevia.special.tmall.ui.webview.axstWebViewActivity;
 
 import java.util.HashMap;
@@ -90,9 +95,52 @@ public class axstPageManager {
         notInThisProgram(context, "编辑常用功能");
     }
 
-    /** Goods details (issue 8's page, not yet in the program). */
+    /** Goods details of a goods of market type (1 Taobao, 2 Tmall, 3 JD, 4 Pinduoduo, ...); sellerId is not needed. */
     public static void openGoodsDetail(Context context, String goodsId, String sellerId, int type) {
-        notInThisProgram(context, "商品详情");
+        start(context, new Intent().setClassName(context, "com.pelrevia.special.tmall.ui.homePage.axstCommodityDetailsActivity")
+                .putExtra("goods_id", goodsId).putExtra("type", type));
+    }
+
+    /** Goods details of a goods row (a Taobao goods). */
+    public static void openCommodityDetails(Context context, com.commonlib.entity.axstCommodityInfoBean goods) {
+        openGoodsDetail(context, goods == null ? null : goods.getCommodityId(), "", 1);
+    }
+
+    /** The ranking of a goods' subdivision. */
+    public static void startRankDetail(Context context, String subdivisionId, String subdivisionName) {
+        notInThisProgram(context, subdivisionName + "榜单");
+    }
+
+    public static void startCommentList(Context context, String goodsId) {
+        notInThisProgram(context, "商品评价");
+    }
+
+    /** A jump target given as the JSON of a route (type, page, ext_data, name, ext_array). */
+    public static void openByExtends(Context context, String extendsJson) {
+        com.commonlib.entity.common.axstRouteInfoBean route = null;
+        try {
+            route = new com.google.gson.Gson().fromJson(extendsJson, com.commonlib.entity.common.axstRouteInfoBean.class);
+        } catch (RuntimeException ignored) {
+        }
+        if (route == null) {
+            notInThisProgram(context, "活动页");
+            return;
+        }
+        openRoute(context, route);
+    }
+
+    /** A page of the app given by its route or web address. */
+    public static void openNativeUrl(Context context, String url) {
+        openPageByType(context, "", url, "", "", "");
+    }
+
+    public static void openWechat(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+        if (intent == null) {
+            ToastUtils.show(context, "未安装微信");
+            return;
+        }
+        start(context, intent);
     }
 
     public static void openCommissionDetail(Context context, com.pelrevia.special.tmall.entity.zongdai.axstAgentOrderEntity.ListBean order) {
@@ -161,17 +209,21 @@ public class axstPageManager {
 
     /** "My purchases": the buyer's orders of the app's own shop, from the first tab. */
     public static void goToMineBuyPage(Context context) {
-        notInThisProgram(context, "我的购买");
+        start(context, new Intent(context, axstLiveOrderMineActivity.class));
     }
 
     public static void openMineBuy(Context context) { goToMineBuyPage(context); }
 
+    public static void startMineBuy(Context context) { goToMineBuyPage(context); }
+
     /** "My shop": the shop's sales orders, from the first tab. */
     public static void goToMineShopPage(Context context) {
-        notInThisProgram(context, "我的店铺");
+        start(context, new Intent(context, axstLiveOrderSaleActivity.class));
     }
 
     public static void openMineShop(Context context) { goToMineShopPage(context); }
+
+    public static void startMineShop(Context context) { goToMineShopPage(context); }
 
     // ---- goods details, order confirmation, addresses ----
 
@@ -210,7 +262,8 @@ public class axstPageManager {
 
     /** The after-sale of one order line: refund only (refundType 1) or return goods and refund (2). */
     public static void openRefundDetail(Context context, String orderGoodsId, int refundType) {
-        notInThisProgram(context, "退款详情");
+        Class<?> page = refundType == 2 ? axstNewRefundGoodsDetailActivity.class : axstNewRefundDetailActivity.class;
+        start(context, new Intent(context, page).putExtra(axstNewBaseRefundDetailActivity.EXTRA_ORDER_GOODS_ID, orderGoodsId));
     }
 
     public static void openOrderDetail(Context context, String orderId, int goodsType) {

@@ -95,7 +95,7 @@ public class axstCustomShopActivityTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         UserManager.getInstance().setUserInfo(new UserManager.UserInfo("7"));
         click(a, R.id.iv_mine_shop);
-        assertEquals("「我的店铺」不在本程序中", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(a).getNextStartedActivity().getComponent().getClassName().endsWith("axstLiveOrderSaleActivity"));
         a.findViewById(R.id.tv_to_bug).performClick();
         Intent store = shadowOf(a).getNextStartedActivity();
         assertEquals(axstCustomShopStoreActivity.class.getName(), store.getComponent().getClassName());

@@ -54,10 +54,15 @@ public class axstAgentOrderActivityTest {
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SN001", cm.getPrimaryClip().getItemAt(0).getText().toString());
         row0.itemView.findViewById(R.id.ll_goods).performClick();
-        assertEquals("「商品详情」不在本程序中", ShadowToast.getTextOfLatestToast());
+        Intent goods = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.pelrevia.special.tmall.ui.homePage.axstCommodityDetailsActivity", goods.getComponent().getClassName());
+        assertEquals(1, goods.getIntExtra("type", 0));
         row1.itemView.findViewById(R.id.ll_goods).performClick(); // type 7 opens nothing
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        row0.itemView.findViewById(R.id.tv_push_money_detail).performClick();
+        assertEquals("「收益明细」不在本程序中", ShadowToast.getTextOfLatestToast());
 
+        StubServerRule.await(() -> false, 300); // lets the platform list's reply land
         a.findViewById(R.id.tv_platform).performClick();
         Intent pick = shadowOf(a).getNextStartedActivity();
         ArrayList<axstAgentPlatformTypeEntity.DataBean> types = pick.getParcelableArrayListExtra(axstAgentOrderSelectActivity.EXTRA_DATA_LIST);

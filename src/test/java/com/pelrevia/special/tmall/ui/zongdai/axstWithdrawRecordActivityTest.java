@@ -39,6 +39,7 @@ public class axstWithdrawRecordActivityTest {
         assertEquals(2, refunds.getAdapter().getItemCount());
         String texts = AgentViews.texts(refunds);
         assertTrue(texts, texts.contains("平台返款|2024-05-01|3.20|已到账|"));
+        StubServerRule.await(() -> AgentViews.texts(withdraws).contains("没有记录"));
         assertTrue(AgentViews.texts(withdraws).contains("没有记录"));
         assertEquals("10", api.server.received().get(0).params.get("page_size"));
         assertEquals("1", api.server.received().get(0).params.get("page"));

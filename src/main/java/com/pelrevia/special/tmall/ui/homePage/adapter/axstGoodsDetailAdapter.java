@@ -1298,7 +1298,7 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
         String m_blackPrice = entity.getM_blackPrice();
         String m_flag_presell_price_text = entity.getM_flag_presell_price_text();
 
-        String subsidy = entity.getSubsidy_price();
+        String subsidy = entity.getM_subsidy_price();
         String m_ad_reward_show = entity.getM_ad_reward_show();
         String m_ad_reward_price = entity.getM_ad_reward_price();
         entity.getSubsidy_amount();

@@ -1,0 +1,84 @@
+package com.pelrevia.special.tmall.ui.homePage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelrevia.special.tmall.R;
+import com.pelrevia.special.tmall.StubServerRule;
+import com.pelrevia.special.tmall.ui.newHomePage.axstHomePageControlFragmentTest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class axstCommodityDetailsActivityTest {
+    @Rule
+    public StubServerRule api = new StubServerRule("{\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,"
+            + "\"final_price\":\"79.00\",\"shop_name\":\"暖冬家居\",\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
+            + "\"detail_images\":[\"d1\",\"d2\"]},\"/api/goods/getGoodsComment\":{\"rsp_code\":1,\"totalCount\":12,\"hotComment\":\"很暖和\"},"
+            + "\"/api/goods/getListGoodsLikes\":{\"rsp_code\":1,\"list\":[{\"commodityId\":\"61\",\"name\":\"法兰绒睡袍\"}]}}");
+
+    private Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), axstCommodityDetailsActivity.class).putExtra("goods_id", "60").putExtra("type", 2);
+        Activity a = Robolectric.buildActivity(axstCommodityDetailsActivity.class, intent).setup().get();
+        StubServerRule.await(() -> texts(a).containsAll(List.of("法兰绒睡袍", "商品评价(12)")));
+        return a;
+    }
+
+    private static List<String> texts(Activity a) {
+        return axstHomePageControlFragmentTest.texts(a.findViewById(R.id.recycler_view));
+    }
+
+    private static View row(Activity a, String text) {
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (axstHomePageControlFragmentTest.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError(text);
+    }
+
+    @Test
+    public void theGoodsRequestFillsTheModulesAndATapOnALikedGoodsOpensItsDetails() {
+        Activity a = open();
+
+        assertTrue(texts(a).containsAll(List.of("79.00", "暖冬家居", "睡衣类别", "很暖和", "收起", "猜你喜欢")));
+        assertEquals(View.GONE, row(a, "历史价格").getVisibility()); // no price history: the chart stays collapsed
+        row(a, "法兰绒睡袍").performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(axstCommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("61", next.getStringExtra("goods_id"));
+    }
+
+    private static int visiblePictures(RecyclerView list) {
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            n += row.findViewById(R.id.commodity_details_pic_iv) != null && row.getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void foldingTheDetailPicturesHidesThem() {
+        Activity a = open();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        assertEquals(2, visiblePictures(list));
+
+        row(a, "收起").findViewById(R.id.look_more_details).performClick();
+        StubServerRule.await(() -> texts(a).contains("展开"));
+        assertEquals(0, visiblePictures(list));
+    }
+}
