@@ -45,11 +45,6 @@ public class Fragment {
         Activity a = mHost.getActivity();
         return a instanceof FragmentActivity ? (FragmentActivity) a : null;
     }
-    public final FragmentActivity requireActivity() {
-        FragmentActivity a = getActivity();
-        if (a == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        return a;
-    }
     public Context getContext() { return mHost.getContext(); }
     public final Context requireContext() {
         Context c = getContext();

@@ -23,7 +23,6 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
     public int getSpanCount() { return mSpanCount; }
     public void setSpanSizeLookup(SpanSizeLookup lookup) { mSpanSizeLookup = lookup; requestLayout(); }
-    public SpanSizeLookup getSpanSizeLookup() { return mSpanSizeLookup; }
 
     @Override public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return mOrientation == HORIZONTAL ? new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.MATCH_PARENT)

@@ -17,7 +17,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         mOrientation = orientation;
         requestLayout();
     }
-    public int getOrientation() { return mOrientation; }
     @Override public boolean canScrollHorizontally() { return mOrientation == HORIZONTAL; }
     @Override public boolean canScrollVertically() { return mOrientation == VERTICAL; }
     @Override public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -42,7 +41,4 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         if (mRecyclerView != null) mRecyclerView.scrollToItem(position, null, LinearSmoothScroller.SNAP_TO_START, offset);
     }
     public int findFirstVisibleItemPosition() { return mRecyclerView == null ? RecyclerView.NO_POSITION : mRecyclerView.findVisible(true, false); }
-    public int findLastVisibleItemPosition() { return mRecyclerView == null ? RecyclerView.NO_POSITION : mRecyclerView.findVisible(false, false); }
-    public int findFirstCompletelyVisibleItemPosition() { return mRecyclerView == null ? RecyclerView.NO_POSITION : mRecyclerView.findVisible(true, true); }
-    public int findLastCompletelyVisibleItemPosition() { return mRecyclerView == null ? RecyclerView.NO_POSITION : mRecyclerView.findVisible(false, true); }
 }

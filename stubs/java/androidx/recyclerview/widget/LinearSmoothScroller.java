@@ -10,7 +10,6 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
 
     public LinearSmoothScroller(Context context) {}
 
-    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) { return 25f / displayMetrics.densityDpi; }
     protected int getHorizontalSnapPreference() { return SNAP_TO_ANY; }
     protected int getVerticalSnapPreference() { return SNAP_TO_ANY; }
 

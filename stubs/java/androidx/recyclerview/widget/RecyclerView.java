@@ -89,10 +89,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void addItemDecoration(ItemDecoration decor) { mDecorations.add(decor); setWillNotDraw(false); requestLayout(); }
-    public void removeItemDecoration(ItemDecoration decor) { mDecorations.remove(decor); requestLayout(); }
     public void addOnScrollListener(OnScrollListener l) { mScrollListeners.add(l); }
-    public void removeOnScrollListener(OnScrollListener l) { mScrollListeners.remove(l); }
-    public int getScrollState() { return mScrollState; }
 
     // --- binding: every item gets a bound holder whose itemView is the child at the item's position ---
     void sync(int start, int count, Object payload) {
@@ -368,7 +365,6 @@ public class RecyclerView extends ViewGroup {
 
         public void registerAdapterDataObserver(AdapterDataObserver observer) { mObservers.add(observer); }
         public void unregisterAdapterDataObserver(AdapterDataObserver observer) { mObservers.remove(observer); }
-        public final boolean hasObservers() { return !mObservers.isEmpty(); }
 
         public final void notifyDataSetChanged() { for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onChanged(); }
         public final void notifyItemChanged(int position) { notifyItemRangeChanged(position, 1, null); }
@@ -377,11 +373,9 @@ public class RecyclerView extends ViewGroup {
         public final void notifyItemRangeChanged(int start, int count, Object payload) {
             for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeChanged(start, count, payload);
         }
-        public final void notifyItemInserted(int position) { notifyItemRangeInserted(position, 1); }
         public final void notifyItemRangeInserted(int start, int count) {
             for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeInserted(start, count);
         }
-        public final void notifyItemRemoved(int position) { notifyItemRangeRemoved(position, 1); }
         public final void notifyItemRangeRemoved(int start, int count) {
             for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeRemoved(start, count);
         }
@@ -435,11 +429,6 @@ public class RecyclerView extends ViewGroup {
         public int getChildCount() { return mRecyclerView == null ? 0 : mRecyclerView.getChildCount(); }
         public View getChildAt(int index) { return mRecyclerView == null ? null : mRecyclerView.getChildAt(index); }
         public int getItemCount() { return mRecyclerView == null || mRecyclerView.mAdapter == null ? 0 : mRecyclerView.mAdapter.getItemCount(); }
-        public int getPosition(View view) { return mRecyclerView.getChildLayoutPosition(view); }
-        public View findViewByPosition(int position) {
-            ViewHolder h = mRecyclerView == null ? null : mRecyclerView.findViewHolderForLayoutPosition(position);
-            return h == null ? null : h.itemView;
-        }
         public void requestLayout() { if (mRecyclerView != null) mRecyclerView.requestLayout(); }
 
         public static int getChildMeasureSpec(int parentSize, int parentMode, int padding, int childDimension, boolean canScroll) {
@@ -467,11 +456,6 @@ public class RecyclerView extends ViewGroup {
             LayoutParams lp = mRecyclerView.lpOf(child);
             Rect in = lp.mDecorInsets;
             lp.mFrame.set(left + in.left + lp.leftMargin, top + in.top + lp.topMargin, right - in.right - lp.rightMargin, bottom - in.bottom - lp.bottomMargin);
-        }
-        public void layoutDecorated(View child, int left, int top, int right, int bottom) {
-            LayoutParams lp = mRecyclerView.lpOf(child);
-            Rect in = lp.mDecorInsets;
-            lp.mFrame.set(left + in.left, top + in.top, right - in.right, bottom - in.bottom);
         }
 
         public void scrollToPosition(int position) {
@@ -523,6 +507,5 @@ public class RecyclerView extends ViewGroup {
     }
 
     public final class Recycler {
-        public View getViewForPosition(int position) { return mHolders.get(position).itemView; }
     }
 }

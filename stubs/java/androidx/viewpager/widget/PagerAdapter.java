@@ -2,14 +2,12 @@
 // of the stand-in ViewPager, as in the real library.
 package androidx.viewpager.widget;
 
-import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
     public static final int POSITION_UNCHANGED = -1, POSITION_NONE = -2;
-    private final DataSetObservable mObservable = new DataSetObservable();
     private DataSetObserver mViewPagerObserver;
 
     public abstract int getCount();
@@ -28,9 +26,6 @@ public abstract class PagerAdapter {
 
     public void notifyDataSetChanged() {
         if (mViewPagerObserver != null) mViewPagerObserver.onChanged();
-        mObservable.notifyChanged();
     }
-    public void registerDataSetObserver(DataSetObserver observer) { mObservable.registerObserver(observer); }
-    public void unregisterDataSetObserver(DataSetObserver observer) { mObservable.unregisterObserver(observer); }
     void setViewPagerObserver(DataSetObserver observer) { mViewPagerObserver = observer; }
 }

@@ -64,7 +64,6 @@ public class ViewPager extends ViewGroup {
         limit = Math.max(1, limit);
         if (limit != mOffscreenLimit) { mOffscreenLimit = limit; populate(); }
     }
-    public int getOffscreenPageLimit() { return mOffscreenLimit; }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) { mListeners.add(listener); }
     public void removeOnPageChangeListener(OnPageChangeListener listener) { mListeners.remove(listener); }

@@ -24,7 +24,6 @@ public class AppBarLayout extends LinearLayout {
     public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         if (listener != null && !mListeners.contains(listener)) mListeners.add(listener);
     }
-    public void removeOnOffsetChangedListener(OnOffsetChangedListener listener) { mListeners.remove(listener); }
 
     /** How far the bar can collapse: each child's height above its minimum height. */
     public final int getTotalScrollRange() {
