@@ -56,7 +56,7 @@ public class axstAgentOrderListAdapter extends BaseQuickAdapter<axstAgentOrderEn
         list.add(new axstAgentCommonBean("技术服务费", item.getChou_money()));
         list.add(new axstAgentCommonBean("盈利", item.getIncome()));
 
-        axstAgentOrderCountAdapter countAdapter = new axstAgentOrderCountAdapter(list);
+        axstAgentAccountingCenterCountAdapter countAdapter = new axstAgentAccountingCenterCountAdapter(list);
         recyclerView.setAdapter(countAdapter);
 
         // A tap anywhere in the amount grid opens the row's commission detail through
