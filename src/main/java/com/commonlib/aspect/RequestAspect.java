@@ -110,9 +110,15 @@ public class RequestAspect {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body() == null ? "" : response.body().string();
+            public void onResponse(Call call, Response response) {
                 if (callback == null) {
+                    return;
+                }
+                final String json;
+                try {
+                    json = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
                     return;
                 }
                 if (!response.isSuccessful()) {

@@ -59,6 +59,12 @@ public class axstSleepMakeMoneyActivityTest {
         return server.received().stream().anyMatch(r -> r.path.equals(path));
     }
 
+    /** The state is asked for again after a start or wake-up. */
+    static void stateRefreshed(ApiStubServer server) {
+        StubServerRule.await(() -> server.received().stream().filter(r -> r.path.equals("/api/game_sleep/user")).count() == 2);
+        assertEquals(2, server.received().stream().filter(r -> r.path.equals("/api/game_sleep/user")).count());
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Awake {
         @Rule
@@ -94,6 +100,7 @@ public class axstSleepMakeMoneyActivityTest {
             a.findViewById(R.id.sleep_goto_bt).performClick();
             AlertDialog dialog = shownDialog();
             assertTrue(sent(api.server, "/api/game_sleep/startSleep"));
+            stateRefreshed(api.server);
             assertEquals("做个好梦，晚安~", shadowOf(dialog).getTitle().toString());
             assertTrue(shadowOf(dialog).getMessage().toString().contains("10点前要来领睡眠币哦~"));
         }
@@ -137,6 +144,7 @@ public class axstSleepMakeMoneyActivityTest {
             a.findViewById(R.id.sleep_goto_bt).performClick();
             AlertDialog dialog = shownDialog();
             assertTrue(sent(api.server, "/api/game_sleep/wakeup"));
+            stateRefreshed(api.server);
             assertEquals("恭喜小主~\n成功获得睡觉奖励！", shadowOf(dialog).getTitle().toString());
             assertEquals("+50 睡眠币", shadowOf(dialog).getMessage().toString());
             assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());

@@ -82,6 +82,7 @@ public class axstCustomShopActivityTest {
         assertTrue(texts(page).containsAll(Arrays.asList("预售", "99", "优选小店", "人气店", "进店", "保温杯")));
         tabs.getChildAt(1).performClick();
         StubServerRule.await(() -> texts(page).contains("丝绒口红"));
+        assertEquals("1.0 1.2", ((TextView) tabs.getChildAt(0)).getScaleX() + " " + ((TextView) tabs.getChildAt(1)).getScaleX()); // axstScaleTabHelper
         assertTrue(texts(page).containsAll(Arrays.asList("全部", "口红", "丝绒口红", "已售12")));
         assertEquals("3", sent(api.server, "/api/shop_goods/index").get(0).params.get("category_id"));
     }

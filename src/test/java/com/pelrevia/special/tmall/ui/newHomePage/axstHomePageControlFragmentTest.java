@@ -43,7 +43,8 @@ public class axstHomePageControlFragmentTest {
 
     @Rule
     public StubServerRule api = new StubServerRule("{\"/api/template/index\":" + SECTORS + ",\"/api/article_guide/goodsInfoList\":"
-            + "{\"rsp_code\":1,\"list\":[{\"title\":\"蓝牙耳机\",\"type\":1,\"tags\":[\"包邮\"]}]}}");
+            + "{\"rsp_code\":1,\"list\":[{\"title\":\"蓝牙耳机\",\"type\":1,\"tags\":[\"包邮\"]}]},"
+            + "\"/api/index/smartscanCfg\":{\"rsp_code\":1,\"cfg\":{\"smartscan_switch\":\"1\"}}}");
     private ActivityController<FragmentActivity> controller;
     private final List<Object> events = new ArrayList<>();
 
@@ -96,6 +97,14 @@ public class axstHomePageControlFragmentTest {
         assertEquals(2, modules.getChildCount()); // focus and eye; shop_home has no part here
         assertTrue(texts(modules).containsAll(List.of("签到", "聚划算")));
         assertTrue(!asked("/api/template/index")); // the stored template is shown as it is
+    }
+
+    @Test
+    public void smartscanSwitchedOnShowsTheImageSearchHint() {
+        FragmentActivity activity = launch(CLASSIC);
+        StubServerRule.await(() -> asked("/api/index/smartscanCfg"));
+        StubServerRule.await(() -> activity.findViewById(R.id.iv_search_tb_hint).getVisibility() == View.VISIBLE, 2000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_search_tb_hint).getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import apistub.ApiStubServer;
 
@@ -71,6 +73,17 @@ public class axstAgentOrderActivityTest {
         StubServerRule.await(() -> api.server.received().size() == 3);
         assertEquals("3", last(api).params.get("order_type"));
         assertEquals("京东 ▾", ((TextView) a.findViewById(R.id.tv_platform)).getText().toString());
+    }
+
+    @Test
+    public void partnerOrdersAskByBillingId() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, axstAgentOrderFragment.newInstance(1, "B9", 3)).commit();
+        StubServerRule.await(() -> a.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        Map<String, String> p = last(api).params;
+        assertEquals("/api/order/getList", last(api).path);
+        assertEquals("B9|1|3|null", p.get("billing_id") + "|" + p.get("is_from_partner") + "|" + p.get("order_type") + "|" + p.get("status"));
     }
 
     @Test

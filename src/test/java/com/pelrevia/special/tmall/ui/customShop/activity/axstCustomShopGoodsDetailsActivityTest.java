@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.StubServerRule;
 import com.pelrevia.special.tmall.entity.liveOrder.axstCommGoodsInfoBean;
+import com.pelrevia.special.tmall.ui.liveOrder.OrderTestUtil;
 import com.pelrevia.special.tmall.ui.liveOrder.axstAddressListActivity;
 import com.pelrevia.special.tmall.ui.liveOrder.axstSureOrderCustomActivity;
 
@@ -39,8 +40,9 @@ public class axstCustomShopGoodsDetailsActivityTest {
             + "'soldOut':'12','unit':'件','status':1,'shelf':1,'boutique_is_show':1,'shop_id':'8','shop_name':'优选小店','skuInfos':["
             + "{'specId':'101','salePrice':'59.00','stock':5,'attributes':[{'attributeName':'颜色','attributeValue':'白色'},{'attributeName':'尺码','attributeValue':'M'}]},"
             + "{'specId':'102','salePrice':'62.00','stock':3,'attributes':[{'attributeName':'颜色','attributeValue':'白色'},{'attributeName':'尺码','attributeValue':'L'}]}]},"
-            + "'/api/boutique/boutiqueCfg':{'rsp_code':1,'boutique_status':2},'/api/seller/cartAdd':{'rsp_code':1},"
-            + "'/api/boutique/getSharePoster':{'rsp_code':1,'lists':'/poster.jpg'},'/api/boutique/shareBoutique':{'rsp_code':1},"
+            + "'/api/boutique/boutiqueCfg':{'rsp_code':1,'boutique_status':2},'/api/boutique/adjustPrice':{'rsp_code':1},"
+            + "'/api/shop_coupon/index':{'rsp_code':1,'list':[{'id':'k1','money':'5'}]},'/api/shop_coupon/receiveShopCoupon':{'rsp_code':1},'/api/seller/cartAdd':{'rsp_code':1},"
+            + "'/api/boutique/getSharePoster':{'rsp_code':1,'lists':'/poster.jpg'},'/poster.jpg':{},'/api/boutique/shareBoutique':{'rsp_code':1},"
             + "'/api/user_address/index':{'rsp_code':1,'list':[{'id':'a1','consigner':'张三','province':'浙江省','city':'杭州市','town':''},"
             + "{'id':'a2','consigner':'李四','province':'上海市','city':'浦东','town':''}]}}").replace('\'', '"'));
 
@@ -60,11 +62,12 @@ public class axstCustomShopGoodsDetailsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the spec panel through the entry with id, picks 白色 / L and confirms. */
+    /** Opens the spec panel through the entry with id, picks 白色 / L, quantity 2 and confirms. */
     private static void chooseAndConfirm(axstCustomShopGoodsDetailsActivity a, int entry) {
         click(a.findViewById(entry));
         click(a.flowLayout1.getChildAt(0));
         click(a.flowLayout2.getChildAt(1));
+        click(a.num_add_view.getChildAt(2)); // "+"
         click(a.findViewById(R.id.bt_goods_model_sure));
     }
 
@@ -81,12 +84,30 @@ public class axstCustomShopGoodsDetailsActivityTest {
     }
 
     @Test
+    public void couponsStoreAndShelfActions() {
+        axstCustomShopGoodsDetailsActivity a = open(true);
+        StubServerRule.await(() -> a.tv_coupon_num.length() > 0);
+        assertEquals("共1张 5", a.tv_coupon_num.getText() + " " + a.goods_coupon_1.getText());
+        click(a.layout_goods_get_coupon);
+        shadowOf(OrderTestUtil.dialog()).clickOnItem(0);
+        StubServerRule.await(() -> "已领取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("k1", sent(api.server, "/api/shop_coupon/receiveShopCoupon").get(0).params.get("id"));
+        click(a.commodity_details_goto_store);
+        assertEquals("8", shadowOf(a).getNextStartedActivity().getStringExtra(axstCustomShopStoreActivity.EXTRA_STORE_ID));
+        click(a.goto_goods_soldOut); // on the boutique shelf: take it down
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        StubServerRule.await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> p = sent(api.server, "/api/boutique/adjustPrice").get(0).params;
+        assertEquals("1 0", p.get("goods_id") + " " + p.get("is_show"));
+    }
+
+    @Test
     public void addToCartSendsTheChoiceAndShowsTheResult() {
         axstCustomShopGoodsDetailsActivity a = open(true);
         chooseAndConfirm(a, R.id.goto_goods_add_to_cart);
         StubServerRule.await(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, String> p = sent(api.server, "/api/seller/cartAdd").get(0).params;
-        assertEquals("3 1 102 1", p.get("goods_type") + " " + p.get("goods_id") + " " + p.get("sku_id") + " " + p.get("num"));
+        assertEquals("3 1 102 2", p.get("goods_type") + " " + p.get("goods_id") + " " + p.get("sku_id") + " " + p.get("num"));
         assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
     }
 
@@ -97,7 +118,7 @@ public class axstCustomShopGoodsDetailsActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(axstSureOrderCustomActivity.class.getName(), next.getComponent().getClassName());
         axstCommGoodsInfoBean goods = (axstCommGoodsInfoBean) next.getSerializableExtra("goods_info");
-        assertEquals("1 102 1", goods.getGoods_id() + " " + goods.getSpecId() + " " + goods.getQuantity());
+        assertEquals("1 102 2", goods.getGoods_id() + " " + goods.getSpecId() + " " + goods.getQuantity());
     }
 
     @Test
@@ -126,6 +147,7 @@ public class axstCustomShopGoodsDetailsActivityTest {
         axstCustomShopGoodsDetailsActivity a = open(true);
         click(a.layout_share_brokerage);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2); // 保存本地
+        StubServerRule.await(() -> ShadowToast.showedToast("保存本地成功"));
         click(a.layout_share_brokerage);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 微信好友
         StubServerRule.await(() -> ShadowToast.showedToast("未安装微信"));
@@ -133,5 +155,6 @@ public class axstCustomShopGoodsDetailsActivityTest {
         assertEquals("3 0 1", p.get("invite_type") + " " + p.get("type") + " " + p.get("id"));
         assertEquals("1", sent(api.server, "/api/boutique/shareBoutique").get(0).params.get("goods_id"));
         assertTrue(ShadowToast.showedToast("未安装微信")); // the WeChat SDK stand-in
+        assertTrue(ShadowToast.showedToast("保存本地成功"));
     }
 }

@@ -102,6 +102,9 @@ public class axstCustomShopPagesTest {
         assertEquals("2", sent(api.server, "/api/shop/index").get(1).params.get("page"));
         StubServerRule.await(() -> false, 300);
         assertEquals(2, grid.getAdapter().getItemCount()); // page 2 is empty
+        ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoRefresh();
+        StubServerRule.await(() -> sent(api.server, "/api/shop/index").size() == 3);
+        assertEquals("1", sent(api.server, "/api/shop/index").get(2).params.get("page"));
         a.findViewById(R.id.tv_online_service).performClick();
         Intent web = shadowOf(a).getNextStartedActivity();
         assertEquals(axstWebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -129,6 +132,9 @@ public class axstCustomShopPagesTest {
         Intent details = shadowOf(a).getNextStartedActivity();
         assertTrue(details.getComponent().getClassName().endsWith("axstCustomShopGoodsDetailsActivity"));
         assertEquals("12", details.getStringExtra("goods_id"));
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoRefresh(); // drops the keyword
+        StubServerRule.await(() -> texts(list).contains("新茶预售"));
+        assertEquals("1 ", sent(api.server, "/api/seller_activity/presale").get(3).params.get("page") + " " + sent(api.server, "/api/seller_activity/presale").get(3).params.get("keyword"));
     }
 
     @Test

@@ -90,11 +90,13 @@ public class axstLiveOrderMineTypeFragmentTest {
         list.getChildAt(0).findViewById(R.id.order_cancel).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.await(() -> tab(api.server, "").size() == 2);
+        assertEquals(2, tab(api.server, "").size());
         assertEquals("o0", sent(api.server, "/api/shop_order/cancelOrder").get(0).params.get("order_id"));
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
         list.getChildAt(2).findViewById(R.id.order_confirm).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.await(() -> tab(api.server, "").size() == 3);
+        assertEquals(3, tab(api.server, "").size());
         assertEquals("o2", sent(api.server, "/api/shop_order/getOrder").get(0).params.get("order_id"));
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
     }
@@ -107,6 +109,7 @@ public class axstLiveOrderMineTypeFragmentTest {
         assertEquals("[微信支付]", List.of(shadowOf(payTypes).getItems()).toString());
         shadowOf(payTypes).clickOnItem(0);
         StubServerRule.await(() -> "未安装微信，支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未安装微信，支付未完成", ShadowToast.getTextOfLatestToast());
         assertEquals("{order_id=o0, payment_type=1, order_type=0}", sent(api.server, "/api/seller/payOrder").get(0).params.toString());
     }
 }

@@ -60,6 +60,7 @@ public class axstNewRefundDetailActivityTest {
         a.findViewById(R.id.refund_cancel).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.await(() -> sent(api.server, INFO).size() == 2);
+        assertEquals(2, sent(api.server, INFO).size());
         assertEquals("og2", sent(api.server, "/api/seller/refundCancel").get(0).params.get("order_goods_id"));
         assertEquals("已撤销申请", ShadowToast.getTextOfLatestToast());
     }
@@ -87,6 +88,7 @@ public class axstNewRefundDetailActivityTest {
         View orders = page(a, 0);
         // the order list failed (no reply for it here): its empty view offers a reload
         StubServerRule.await(() -> afterSales.getChildCount() == 2 && texts(orders).contains("重新加载"));
+        assertTrue(texts(orders).contains("重新加载"));
         assertTrue(texts(afterSales).containsAll(List.of("订单号：SN2", "待买家发货", "T恤", "退款金额：￥45.8")));
         afterSales.getChildAt(1).performClick();
         Intent refund = shadowOf(a).getNextStartedActivity();
