@@ -23,6 +23,8 @@ public class axstCommodityInfoBean implements MultiItemEntity {
     private String picUrl;
     private String realPrice;
     private String originalPrice;
+    /** The goods' market (1 Taobao, 2 Tmall, 3 JD, 4 Pinduoduo, ...), as its details page takes it. */
+    private int type;
 
     public axstCommodityInfoBean() {
     }
@@ -103,5 +105,13 @@ public class axstCommodityInfoBean implements MultiItemEntity {
 
     public String getOriginalPrice() {
         return originalPrice;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

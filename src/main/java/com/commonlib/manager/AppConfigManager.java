@@ -2,6 +2,7 @@ package com.commonlib.manager;
 
 import android.text.TextUtils;
 
+import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.GoodsInfoCfgEntity;
 import com.commonlib.entity.axstAppTemplateEntity;
 import com.commonlib.entity.axstMinePageConfigEntityNew;
@@ -27,9 +28,9 @@ public class AppConfigManager {
     }
 
     /**
-     * The app's own settings.
+     * The app's own settings (the reply of the app config request).
      */
-    public static class AppConfig {
+    public static class AppConfig extends BaseEntity {
         /** Label of the estimated earnings, e.g. "预估收益". */
         private String fan_price_text;
         /** Avatar of the account that posts the material pages. */

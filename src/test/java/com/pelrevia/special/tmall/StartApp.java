@@ -61,15 +61,13 @@ public class StartApp {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        // wait until the server has had no new request for a while, then let the replies land
-        int seen = -1;
-        for (int quiet = 0; quiet < 10; ) {
-            int now = server.received().size();
-            quiet = now == seen ? quiet + 1 : 0;
-            seen = now;
-            StubServerRule.await(() -> false, 50);
+        if (type != axstLauncherActivity.class) {
+            // the program's start comes first, as on a device: it loads the app config that screens read
+            Robolectric.buildActivity(axstLauncherActivity.class).setup();
+            settle(server);
         }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(server);
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getSimpleName() + ", requests: " + server.received().size());
         printTexts(root);
@@ -80,6 +78,17 @@ public class StartApp {
         }
         System.out.println("== screen written to start-screen.png");
         server.stop();
+    }
+
+    /** Waits until the server has had no new request for a while, then lets the replies land. */
+    private static void settle(ApiStubServer server) {
+        int seen = -1;
+        for (int quiet = 0; quiet < 10; ) {
+            int now = server.received().size();
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
+            StubServerRule.await(() -> false, 50);
+        }
     }
 
     private static void printTexts(View view) {

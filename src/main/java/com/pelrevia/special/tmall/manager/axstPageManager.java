@@ -10,6 +10,8 @@ import com.pelrevia.special.tmall.ui.liveOrder.axstLiveOrderSaleActivity;
 import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewBaseRefundDetailActivity;
 import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewRefundDetailActivity;
 import com.pelrevia.special.tmall.ui.liveOrder.newRefund.axstNewRefundGoodsDetailActivity;
+import com.pelrevia.special.tmall.ui.material.axstHomeMaterialActivity;
+import com.pelrevia.special.tmall.ui.slide.axstDuoMaiShopActivity;
 import com.pelrevia.special.tmall.ui.webview.axstWebViewActivity;
 
 import java.util.HashMap;
@@ -55,9 +57,9 @@ public class axstPageManager {
         ToastUtils.show(context, "「" + page + "」不在本程序中");
     }
 
-    /** Opens a template entry: a route of this program, a web address, or says it is not here. */
+    /** Opens a template entry: a route of this program or a web address, under the entry's name; else says it is not here. */
     public static void openPageByType(Context context, String type, String page, String extData, String name, String extArray) {
-        if (startRoute(context, page, null)) {
+        if (startRoute(context, page, new Intent().putExtra(axstDuoMaiShopActivity.TITLE_KEY, name).putExtra(axstHomeMaterialActivity.KEY_INTENT_TITLE, name))) {
             return;
         }
         if (page != null && page.startsWith("http")) {
@@ -101,9 +103,9 @@ public class axstPageManager {
                 .putExtra("goods_id", goodsId).putExtra("type", type));
     }
 
-    /** Goods details of a goods row (a Taobao goods). */
+    /** Goods details of a goods row, of its own type (a Taobao goods when there is no row). */
     public static void openCommodityDetails(Context context, com.commonlib.entity.axstCommodityInfoBean goods) {
-        openGoodsDetail(context, goods == null ? null : goods.getCommodityId(), "", 1);
+        openGoodsDetail(context, goods == null ? null : goods.getCommodityId(), "", goods == null ? 1 : goods.getType());
     }
 
     /** The ranking of a goods' subdivision. */
@@ -147,9 +149,9 @@ public class axstPageManager {
         notInThisProgram(context, "收益明细");
     }
 
-    /** A shop's page on its CPS platform. */
+    /** A shop's page on its CPS platform: its web address, under the shop's name. */
     public static void openCpsPage(Context context, String cpsType, String page, String extData, String name, String extArray) {
-        notInThisProgram(context, name);
+        openPageByType(context, cpsType, page, extData, name, extArray);
     }
 
     public static void openCollegePage(Context context, String id, String title) {

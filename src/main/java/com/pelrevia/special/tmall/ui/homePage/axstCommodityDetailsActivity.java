@@ -237,6 +237,9 @@ public class axstCommodityDetailsActivity extends BaseActivity {
                 }
                 for (axstCommodityInfoBean item : entity.getList()) {
                     item.setView_type(axstGoodsDetailAdapter.VIEW_TYPE_GRID);
+                    if (item.getType() == 0) {
+                        item.setType(type);
+                    }
                     adapter.getDataList().add(item);
                 }
                 adapter.notifyDataSetChanged();

@@ -10,8 +10,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.commonlib.manager.AppConfigManager;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.StubServerRule;
+import com.pelrevia.special.tmall.axstLauncherActivity;
 import com.pelrevia.special.tmall.ui.newHomePage.axstHomePageControlFragmentTest;
 
 import org.junit.Rule;
@@ -26,10 +28,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class axstCommodityDetailsActivityTest {
     @Rule
-    public StubServerRule api = new StubServerRule("{\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,"
-            + "\"final_price\":\"79.00\",\"shop_name\":\"暖冬家居\",\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
+    public StubServerRule api = new StubServerRule("{\"/api/setting/appCfg\":{\"rsp_code\":1,\"fan_price_text\":\"预估收益\"},\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,"
+            + "\"final_price\":\"79.00\",\"fan_price\":\"4.40\",\"shop_name\":\"暖冬家居\",\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
             + "\"detail_images\":[\"d1\",\"d2\"]},\"/api/goods/getGoodsComment\":{\"rsp_code\":1,\"totalCount\":12,\"hotComment\":\"很暖和\"},"
-            + "\"/api/goods/getListGoodsLikes\":{\"rsp_code\":1,\"list\":[{\"commodityId\":\"61\",\"name\":\"法兰绒睡袍\"}]}}");
+            + "\"/api/goods/getListGoodsLikes\":{\"rsp_code\":1,\"list\":[{\"commodityId\":\"61\",\"name\":\"法兰绒睡袍\",\"type\":4},{\"commodityId\":\"62\",\"name\":\"珊瑚绒睡衣\"}]}}");
 
     private Activity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), axstCommodityDetailsActivity.class).putExtra("goods_id", "60").putExtra("type", 2);
@@ -60,6 +62,16 @@ public class axstCommodityDetailsActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(axstCommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("61", next.getStringExtra("goods_id"));
+        assertEquals(4, next.getIntExtra("type", 0)); // its own type; one that names none takes the page's
+        row(a, "珊瑚绒睡衣").performClick();
+        assertEquals(2, shadowOf(a).getNextStartedActivity().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void theDetailsShowTheEarningsLabelTheLauncherLoaded() {
+        Robolectric.buildActivity(axstLauncherActivity.class).setup();
+        StubServerRule.await(() -> AppConfigManager.getInstance().getAppConfig().getFan_price_text() != null);
+        assertTrue(texts(open()).contains("预估收益￥4.40"));
     }
 
     private static int visiblePictures(RecyclerView list) {

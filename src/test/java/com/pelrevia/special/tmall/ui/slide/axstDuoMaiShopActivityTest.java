@@ -1,7 +1,9 @@
 package com.pelrevia.special.tmall.ui.slide;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +16,7 @@ import com.commonlib.manager.UserManager;
 import com.commonlib.widget.SlideBar;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.StubServerRule;
+import com.pelrevia.special.tmall.ui.webview.axstWebViewActivity;
 import com.pelrevia.special.tmall.ui.zongdai.AgentViews;
 
 import org.junit.Before;
@@ -35,7 +38,7 @@ public class axstDuoMaiShopActivityTest {
         StringBuilder sb = new StringBuilder("{\"/api/duomai/adsList\":{\"rsp_code\":1,\"list\":[");
         for (char c = 'A'; c <= 'H'; c++) {
             sb.append(c == 'A' ? "" : ",").append("{\"first\":\"").append(c).append("\",\"list\":[");
-            for (int i = 1; i <= 6; i++) sb.append(i == 1 ? "" : ",").append("{\"show_name\":\"").append(c).append("店").append(i).append("\"}");
+            for (int i = 1; i <= 6; i++) sb.append(i == 1 ? "" : ",").append("{\"show_name\":\"").append(c).append("店").append(i).append("\",\"page\":\"https://m.example.com/").append(c).append(i).append("\"}");
             sb.append("]}");
         }
         return sb.append("]}}").toString();
@@ -77,12 +80,15 @@ public class axstDuoMaiShopActivityTest {
     }
 
     @Test
-    public void openingAShopNeedsSignIn() {
+    public void openingAShopNeedsSignInAndOpensItsWebPage() {
         View shop = list.findViewHolderForAdapterPosition(1).itemView;
         shop.performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         UserManager.getInstance().setUserInfo(new UserManager.UserInfo("1"));
         shop.performClick();
-        assertEquals("「A店1」不在本程序中", ShadowToast.getTextOfLatestToast());
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(axstWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://m.example.com/A1", web.getStringExtra(axstWebViewActivity.KEY_URL));
+        assertEquals("A店1", web.getStringExtra(axstWebViewActivity.KEY_TITLE));
     }
 }

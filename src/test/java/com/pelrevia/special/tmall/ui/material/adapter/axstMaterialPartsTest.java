@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.commonlib.entity.axstSlideEyeEntity;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.entity.material.axstMaterialCollegeBtEntity;
+import com.pelrevia.special.tmall.ui.material.axstHomeMaterialActivity;
 import com.pelrevia.special.tmall.ui.homePage.adapter.Rows;
 
 import org.junit.Test;
@@ -68,7 +70,9 @@ public class axstMaterialPartsTest {
         assertEquals(List.of("素材", "每日更新", "签到"), Rows.texts(first));
         assertEquals(List.of("抽奖"), Rows.texts(pager.getChildAt(1)));
         first.getChildAt(0).performClick();
-        assertTrue(shadowOf(a).getNextStartedActivity().getComponent().getClassName().endsWith("axstHomeMaterialActivity"));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().endsWith("axstHomeMaterialActivity"));
+        assertEquals("素材", next.getStringExtra(axstHomeMaterialActivity.KEY_INTENT_TITLE));
         first.getChildAt(1).performClick();
         assertEquals("「签到」不在本程序中", ShadowToast.getTextOfLatestToast());
     }
