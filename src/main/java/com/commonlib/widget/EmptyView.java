@@ -49,6 +49,7 @@ public class EmptyView extends BaseEmptyView {
         retryTv.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), 0);
         box.addView(retryTv);
         addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        if (getBackground() == null) setBackgroundColor(Color.parseColor("#F5F5F5")); // hides the page beneath
         setClickable(true); // keeps taps off the page beneath
         setOnClickListener(v -> {
             if (!retryable || reloadListener == null) return;
@@ -68,15 +69,15 @@ public class EmptyView extends BaseEmptyView {
     }
 
     /**
-     * Shows the state for a failed or empty load: "no data" for the no-data codes, "no network"
-     * when no server answered, else the message (or a plain failure text).
+     * Shows the state for a failed or empty load: for the no-data codes the message (else "no
+     * data"), "no network" when no server answered, else the message (or a plain failure text).
      */
     public void setErrorCode(int code, String msg) {
         setVisibility(VISIBLE);
         progressBar.setVisibility(GONE);
         retryable = true;
         boolean empty = code == CODE_NO_DATA || code == CODE_NO_GOODS;
-        if (empty) messageTv.setText("暂无数据");
+        if (empty) messageTv.setText(TextUtils.isEmpty(msg) ? "暂无数据" : msg);
         else messageTv.setText(code == CODE_NO_NETWORK ? "网络异常，请检查网络后重试" : TextUtils.isEmpty(msg) ? "加载失败" : msg);
         retryTv.setVisibility(empty ? View.GONE : View.VISIBLE);
     }

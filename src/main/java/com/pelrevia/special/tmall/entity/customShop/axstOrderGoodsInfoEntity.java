@@ -1,11 +1,12 @@
 package com.pelrevia.special.tmall.entity.customShop;
 
 /**
- * One goods line of an order. goods_id is the order line's id (the one card codes and refunds
- * are asked for).
+ * One goods line of an order. goods_id is the one card codes are asked for; order_goods_id is the
+ * order line's id, the one its after-sale is asked for.
  */
 public class axstOrderGoodsInfoEntity {
     private String goods_id;
+    private String order_goods_id;
     private String goods_name;
     private String goods_img;
     private String sku_name;
@@ -19,6 +20,10 @@ public class axstOrderGoodsInfoEntity {
 
     public String getGoods_id() {
         return goods_id;
+    }
+
+    public String getOrder_goods_id() {
+        return order_goods_id;
     }
 
     public String getGoods_name() {

@@ -381,8 +381,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             bindGoodsInfo(goodsItem.getGoods_name(), goodsItem.getOriginal_price(), goodsItem.getRebate_price(), goodsItem.getSales() + "", "", null, "");
             //轮播图
             picUrls.clear();
-            // Seeds the banner with the list image. The detail reply then appends its images after
-            // it instead of adding the main image again.
+            // Seeds the banner with the list image until the detail reply replaces it.
             picUrls.add(goodsItem.getImage());
             setBannerImages(picUrls);
             //佣金
@@ -927,13 +926,11 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
 
                 //轮播图
                 goodsImage = model.getGoods_img();
-                // When the list is still empty, the main goods image is put first so it leads the
-                // banner.
+                // The reply's pictures replace the banner's, led by the main goods image.
                 ArrayList<String> images = (ArrayList<String>) model.getImages();
                 if (images != null && images.size() > 0) {
-                    if (picUrls.size() == 0) {
-                        picUrls.add(StringUtils.nullToEmpty(model.getGoods_img()));
-                    }
+                    picUrls.clear();
+                    picUrls.add(StringUtils.nullToEmpty(model.getGoods_img()));
                     picUrls.addAll(images);
                     setBannerImages(picUrls);
                 }

@@ -183,6 +183,7 @@ public class axstCustomShopStoreActivity extends BaseActivity {
                         // been cleared.
                         if (refreshLayout != null && pageLoading != null) {
                             refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                             pageLoading.setVisibility(View.GONE);
                         }
 

@@ -88,7 +88,7 @@ public class axstLiveOrderMineListAdapter extends RecyclerViewBaseAdapter<AliOrd
         show(holder, R.id.order_intervene, refund == 2, () -> listener.onApplyIntervene(orderId));
         List<axstOrderGoodsInfoEntity> goods = order.getGoods_list();
         holder.setVisibility(R.id.order_refund, refund > 0 && goods != null && !goods.isEmpty() ? View.VISIBLE : View.GONE);
-        holder.setOnClickListener(R.id.order_refund, v -> axstPageManager.openRefundDetail(mContext, goods.get(0).getGoods_id(), order.getRefund_type()));
+        holder.setOnClickListener(R.id.order_refund, v -> axstPageManager.openRefundDetail(mContext, goods.get(0).getOrder_goods_id(), order.getRefund_type()));
     }
 
     private void show(ViewHolder holder, int id, boolean visible, Runnable action) {

@@ -159,12 +159,13 @@ public class axstCustomOrderFansTypeFragment extends axstBasePageFragment {
                 if (refreshLayout == null || pageLoading == null) {
                     return;
                 }
-                // Code 0 is the no-data case raised from success. The page-level message shows
+                // Code 0 is no data, from success or the server. The page-level message shows
                 // only for page 1, so a failed later page keeps the rows already shown.
                 if (code == 0) {
                     if (axstCustomOrderFansTypeFragment.this.pageNum == 1) {
                         pageLoading.setErrorCode(5008, msg);
                     }
+                    refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore(false);
                 } else {
                     if (axstCustomOrderFansTypeFragment.this.pageNum == 1) {

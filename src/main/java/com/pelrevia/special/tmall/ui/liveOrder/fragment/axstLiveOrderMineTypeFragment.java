@@ -381,12 +381,13 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                 super.error(code, msg);
                 if (refreshLayout != null && pageLoading != null) {
                     // Code 0 means no more data. Only page 1 shows the empty state (5008 with the
-                    // server message), and load-more ends with a false result.
+                    // server message); refresh ends, and load-more ends with a false result.
                     if (code == 0) {
                         //数据全部加载完毕
                         if (pageNum == 1) {
                             pageLoading.setErrorCode(5008, msg);
                         }
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(false);
                     } else {
                         // For other codes the error view is set only on page 1. On later pages the

@@ -189,7 +189,7 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
             public void error(int code, String msg) {
                 super.error( code, msg);
                 if (refreshLayout != null && pageLoading != null) {
-                    // Code 0 is the empty-page case from success. pageNum was not advanced, so the
+                    // Code 0 is an empty or refused page. pageNum was not advanced, so the
                     // next load-more asks for the same page again.
                     if (code == 0) {
                         // Only the first page swaps the screen for a state view; on later pages
@@ -197,6 +197,7 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
                         if (axstNewAfterSaleFragment.this.pageNum == 1) {
                             pageLoading.setErrorCode(5008, msg);
                         }
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(false);
                     } else {
                         if (axstNewAfterSaleFragment.this.pageNum == 1) {

@@ -36,7 +36,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class axstCustomShopGoodsDetailsActivityTest {
     @Rule
-    public StubServerRule api = new StubServerRule(("{'/api/seller/goodsdetail':{'rsp_code':1,'subject':'纯棉T恤','salePrice':'59.00',"
+    public StubServerRule api = new StubServerRule(("{'/api/seller/goodsdetail':{'rsp_code':1,'subject':'纯棉T恤','goods_img':'/m.jpg','images':['/a.jpg','/b.jpg'],'salePrice':'59.00',"
             + "'soldOut':'12','unit':'件','status':1,'shelf':1,'boutique_is_show':1,'shop_id':'8','shop_name':'优选小店','skuInfos':["
             + "{'specId':'101','salePrice':'59.00','stock':5,'attributes':[{'attributeName':'颜色','attributeValue':'白色'},{'attributeName':'尺码','attributeValue':'M'}]},"
             + "{'specId':'102','salePrice':'62.00','stock':3,'attributes':[{'attributeName':'颜色','attributeValue':'白色'},{'attributeName':'尺码','attributeValue':'L'}]}]},"
@@ -99,6 +99,9 @@ public class axstCustomShopGoodsDetailsActivityTest {
         StubServerRule.await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, String> p = sent(api.server, "/api/boutique/adjustPrice").get(0).params;
         assertEquals("1 0", p.get("goods_id") + " " + p.get("is_show"));
+        StubServerRule.await(() -> sent(api.server, "/api/seller/goodsdetail").size() == 2);
+        StubServerRule.await(() -> false, 300);
+        assertEquals(3, a.myAdsVp.getAdapter().getCount()); // the reload's pictures replace the banner's
     }
 
     @Test

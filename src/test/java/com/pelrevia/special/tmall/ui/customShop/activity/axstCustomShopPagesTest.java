@@ -40,7 +40,7 @@ public class axstCustomShopPagesTest {
             + "\"/api/goods/HotKey\":{\"rsp_code\":1,\"data\":[{\"keyword\":\"连衣裙\"},{\"keyword\":\"耳机\"}]},"
             + "\"/sug\":{\"result\":[[\"连衣裙长款\",\"12\"],[\"连衣裙夏\",\"8\"],[\"耳机\",\"3\"]]},"
             + "\"/api/shop/index\":{\"rsp_code\":1,\"shop\":{\"shop_name\":\"优选小店\",\"kefu_bdsq\":\"http://kefu.example/chat\"},"
-            + "\"list\":[{\"id\":\"1\",\"goods_name\":\"保温杯\",\"sales\":3},{\"id\":\"2\",\"goods_name\":\"帆布包\"}]},"
+            + "\"list\":[{\"id\":\"1\",\"goods_name\":\"保温杯\",\"sales\":3},{\"id\":\"2\",\"goods_name\":\"帆布包\"}" + ",{}".repeat(10) + "]},"
             + "\"/api/seller_activity/presale\":{\"rsp_code\":1,\"list\":[{\"id\":\"11\",\"goods_name\":\"新茶预售\",\"price\":\"88\",\"end_time\":1893456000},"
             + "{\"id\":\"12\",\"goods_name\":\"月饼礼盒\",\"end_time\":1893456000}]}}");
 
@@ -97,14 +97,16 @@ public class axstCustomShopPagesTest {
         assertEquals(View.GONE, a.findViewById(R.id.pageLoading).getVisibility());
         RecyclerView grid = a.findViewById(R.id.goods_recyclerView);
         assertTrue(texts(a.getWindow().getDecorView()).containsAll(Arrays.asList("优选小店", "保温杯", "帆布包", "已售3")));
-        ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadMore();
-        StubServerRule.await(() -> sent(api.server, "/api/shop/index").size() == 2);
+        SmartRefreshLayout refresh = a.findViewById(R.id.refresh_layout);
+        refresh.autoLoadMore();
+        StubServerRule.await(() -> grid.getAdapter().getItemCount() == 12);
         assertEquals("2", sent(api.server, "/api/shop/index").get(1).params.get("page"));
-        StubServerRule.await(() -> false, 300);
-        assertEquals(2, grid.getAdapter().getItemCount()); // page 2 is empty
-        ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoRefresh();
+        assertTrue(refresh.autoLoadMore()); // the page that brought rows ended its load-more
         StubServerRule.await(() -> sent(api.server, "/api/shop/index").size() == 3);
-        assertEquals("1", sent(api.server, "/api/shop/index").get(2).params.get("page"));
+        assertEquals("3", sent(api.server, "/api/shop/index").get(2).params.get("page"));
+        StubServerRule.await(refresh::autoRefresh); // once the empty page 3 has ended its load-more
+        StubServerRule.await(() -> sent(api.server, "/api/shop/index").size() == 4);
+        assertEquals("1", sent(api.server, "/api/shop/index").get(3).params.get("page"));
         a.findViewById(R.id.tv_online_service).performClick();
         Intent web = shadowOf(a).getNextStartedActivity();
         assertEquals(axstWebViewActivity.class.getName(), web.getComponent().getClassName());

@@ -5,6 +5,7 @@ import static com.pelrevia.special.tmall.ui.liveOrder.OrderTestUtil.page;
 import static com.pelrevia.special.tmall.ui.liveOrder.OrderTestUtil.sent;
 import static com.pelrevia.special.tmall.ui.liveOrder.OrderTestUtil.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,19 +36,22 @@ import apistub.ApiStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class axstLiveOrderMineTypeFragmentTest {
     static final String LIST = "/api/seller/unionOrderList";
+    static final String AFTER_SALE = "/api/seller/afterSale";
 
     @Rule
     public StubServerRule api = new StubServerRule("{\"" + LIST + "\":{\"rsp_code\":1,\"list\":[" + orders(12) + "]},"
             + "\"/api/shop/checkPay\":{\"rsp_code\":1,\"wxpay\":1,\"zfbpay\":0},\"/api/seller/payOrder\":{\"rsp_code\":1},"
-            + "\"/api/shop_order/cancelOrder\":{\"rsp_code\":1},\"/api/shop_order/getOrder\":{\"rsp_code\":1}}");
+            + "\"/api/shop_order/cancelOrder\":{\"rsp_code\":1},\"/api/shop_order/getOrder\":{\"rsp_code\":1},"
+            + "\"" + AFTER_SALE + "\":{\"rsp_code\":0,\"rsp_msg\":\"暂无售后\"}}");
 
-    /** Order i has status i % 4 (0 to pay ... 3 done); the first four have a goods line. */
+    /** Order i has status i % 4 (0 to pay ... 3 done); the first four have a goods line; order 3 has an after-sale. */
     static String orders(int n) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < n; i++) {
-            String goods = i > 3 ? "" : "{\"goods_id\":\"g" + i + "\",\"goods_name\":\"商品" + i + "\"}";
+            String goods = i > 3 ? "" : "{\"goods_id\":\"g" + i + "\",\"order_goods_id\":\"og" + i + "\",\"goods_name\":\"商品" + i + "\"}";
             sb.append(i == 0 ? "" : ",").append("{\"order_id\":\"o").append(i).append("\",\"order_sn\":\"SN").append(i).append("\",\"order_status\":")
-                    .append(i % 4).append(",\"goods_type\":3,\"pay_money\":\"9.9\",\"goods_list\":[").append(goods).append("]}");
+                    .append(i % 4).append(",\"refund_status\":").append(i == 3 ? 1 : 0)
+                    .append(",\"goods_type\":3,\"pay_money\":\"9.9\",\"goods_list\":[").append(goods).append("]}");
         }
         return sb.toString();
     }
@@ -111,5 +115,26 @@ public class axstLiveOrderMineTypeFragmentTest {
         StubServerRule.await(() -> "未安装微信，支付未完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("未安装微信，支付未完成", ShadowToast.getTextOfLatestToast());
         assertEquals("{order_id=o0, payment_type=1, order_type=0}", sent(api.server, "/api/seller/payOrder").get(0).params.toString());
+    }
+
+    @Test
+    public void afterSaleOfARowOpensThatOrderLine() {
+        axstLiveOrderMineActivity a = open();
+        ((RecyclerView) page(a, 0).findViewById(R.id.recyclerView)).getChildAt(3).findViewById(R.id.order_refund).performClick();
+        assertEquals("og3", shadowOf(a).getNextStartedActivity().getStringExtra("order_goods_id"));
+    }
+
+    @Test
+    public void aPullAfterARefusedFirstPageEndsAndTheServersMessageCoversTheList() {
+        View afterSale = page(open(), 4);
+        StubServerRule.await(() -> texts(afterSale).contains("暂无售后"));
+        assertTrue(texts(afterSale).contains("暂无售后"));
+        assertNotNull(afterSale.findViewById(R.id.pageLoading).getBackground());
+        SmartRefreshLayout refresh = afterSale.findViewById(R.id.refresh_layout);
+        assertTrue(refresh.autoRefresh());
+        StubServerRule.await(() -> sent(api.server, AFTER_SALE).size() == 2);
+        StubServerRule.await(refresh::autoRefresh); // once the refused pull has ended
+        StubServerRule.await(() -> sent(api.server, AFTER_SALE).size() == 3);
+        assertEquals(3, sent(api.server, AFTER_SALE).size());
     }
 }
