@@ -77,8 +77,16 @@ public class axstCommodityInfoBean implements MultiItemEntity {
         return predict_status;
     }
 
+    public void setPredict_status(int predict_status) {
+        this.predict_status = predict_status;
+    }
+
     public String getNomal_fan_price() {
         return nomal_fan_price;
+    }
+
+    public void setNomal_fan_price(String nomal_fan_price) {
+        this.nomal_fan_price = nomal_fan_price;
     }
 
     public String getSubsidy_amount() {
@@ -87,6 +95,10 @@ public class axstCommodityInfoBean implements MultiItemEntity {
 
     public int getIs_lijin() {
         return is_lijin;
+    }
+
+    public void setIs_lijin(int is_lijin) {
+        this.is_lijin = is_lijin;
     }
 
     public String getName() {

@@ -6,8 +6,13 @@ package com.commonlib.entity;
 public class axstVideoInfoBean {
     /** "1" when the goods has a video; empty or "0" when not. */
     private String isVideo;
+    private String videoUrl;
 
     public String getIsVideo() {
         return isVideo;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

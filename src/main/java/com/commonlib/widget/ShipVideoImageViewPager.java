@@ -19,11 +19,13 @@ import java.util.List;
 
 /**
  * A goods' head pictures, led by a video page (its cover with a play mark) when the goods has a
- * video; reports taps and whether the video or a picture is shown.
+ * video; reports taps, whether the video or a picture is shown, and the video's address when the
+ * video page is turned to.
  */
 public class ShipVideoImageViewPager extends ViewPager {
     private VideoImageViewPagerListener listener;
     private boolean showFirstPic, hasVideo;
+    private String videoUrl;
 
     public ShipVideoImageViewPager(Context context) { this(context, null); }
 
@@ -34,6 +36,7 @@ public class ShipVideoImageViewPager extends ViewPager {
             public void onPageSelected(int position) {
                 if (listener == null || !hasVideo) return;
                 if (position == 0) listener.onShowVideo(); else listener.onShowPic();
+                if (position == 0) listener.onVideoUrl(videoUrl);
             }
         });
     }
@@ -45,6 +48,7 @@ public class ShipVideoImageViewPager extends ViewPager {
     public void setImageResources(ArrayList<String> images, String thumbUrl, int sourceType, axstVideoInfoBean videoInfo) {
         if (images == null) images = new ArrayList<>();
         hasVideo = videoInfo != null && !TextUtils.isEmpty(videoInfo.getIsVideo()) && !"0".equals(videoInfo.getIsVideo());
+        videoUrl = hasVideo ? videoInfo.getVideoUrl() : null;
         List<View> pages = new ArrayList<>();
         if (hasVideo) {
             String cover = !TextUtils.isEmpty(thumbUrl) ? thumbUrl : showFirstPic && !images.isEmpty() ? images.get(0) : null;
@@ -85,7 +89,7 @@ public class ShipVideoImageViewPager extends ViewPager {
 
         default void onShowImage() { }
 
-        /** The video's address, for pages that save it. */
+        /** The video's address, when the video page is turned to (the player itself plays nothing). */
         default void onVideoUrl(String videoUrl) { }
 
         default void onVideoDownload(String videoUrl) { }

@@ -29,7 +29,7 @@ public class TimeCountDownButton extends TextView {
         cancel();
         endMillis = endTime < 100_000_000_000L ? endTime * 1000 : endTime;
         running = true;
-        tick();
+        post(tick);
     }
 
     public void setOnPresellFinishListener(OnTimeFinishListener listener) { finishListener = listener; }

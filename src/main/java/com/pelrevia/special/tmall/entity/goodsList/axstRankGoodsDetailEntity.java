@@ -1,12 +1,14 @@
 package com.pelrevia.special.tmall.entity.goodsList;
 
 import com.commonlib.entity.BaseEntity;
+import com.commonlib.entity.axstVideoInfoBean;
 
 import java.util.List;
 
 /**
  * Reply of the goods detail request (getDaTaoKeGoodsDetail): the goods with its pictures, prices,
- * coupon, shop and scores, detail pictures, and its rank in its subdivision (is_subdivision 1).
+ * coupon, shop and scores, detail pictures, and its rank in its subdivision (is_subdivision 1); the
+ * head's tags, flag texts, upgrade tip and video, and a Pinduoduo shop's grades (desc/serv/lgst_txt).
  */
 public class axstRankGoodsDetailEntity extends BaseEntity {
     private String title;
@@ -32,6 +34,24 @@ public class axstRankGoodsDetailEntity extends BaseEntity {
     private String subdivision_id;
     private String subdivision_name;
     private String subdivision_rank;
+    private String scoreTag;
+    private String blackPrice;
+    private int is_lijin;
+    private int predict_status;
+    private String nomal_fan_price;
+    private String subsidy_price;
+    private String ad_reward_show;
+    private String ad_reward_price;
+    private String moneyStr;
+    private String msgStr;
+    private String nativeUrl;
+    private String flag_presell_price_text;
+    private String flag_introduce;
+    private String flag_presell_coupon_text;
+    private axstVideoInfoBean videoInfoBean;
+    private String desc_txt;
+    private String serv_txt;
+    private String lgst_txt;
 
     public String getTitle() {
         return title;
@@ -123,5 +143,77 @@ public class axstRankGoodsDetailEntity extends BaseEntity {
 
     public String getSubdivision_rank() {
         return subdivision_rank;
+    }
+
+    public String getScoreTag() {
+        return scoreTag;
+    }
+
+    public String getBlackPrice() {
+        return blackPrice;
+    }
+
+    public int getIs_lijin() {
+        return is_lijin;
+    }
+
+    public int getPredict_status() {
+        return predict_status;
+    }
+
+    public String getNomal_fan_price() {
+        return nomal_fan_price;
+    }
+
+    public String getSubsidy_price() {
+        return subsidy_price;
+    }
+
+    public String getAd_reward_show() {
+        return ad_reward_show;
+    }
+
+    public String getAd_reward_price() {
+        return ad_reward_price;
+    }
+
+    public String getMoneyStr() {
+        return moneyStr;
+    }
+
+    public String getMsgStr() {
+        return msgStr;
+    }
+
+    public String getNativeUrl() {
+        return nativeUrl;
+    }
+
+    public String getFlag_presell_price_text() {
+        return flag_presell_price_text;
+    }
+
+    public String getFlag_introduce() {
+        return flag_introduce;
+    }
+
+    public String getFlag_presell_coupon_text() {
+        return flag_presell_coupon_text;
+    }
+
+    public axstVideoInfoBean getVideoInfoBean() {
+        return videoInfoBean;
+    }
+
+    public String getDesc_txt() {
+        return desc_txt;
+    }
+
+    public String getServ_txt() {
+        return serv_txt;
+    }
+
+    public String getLgst_txt() {
+        return lgst_txt;
     }
 }

@@ -38,8 +38,9 @@ import java.util.List;
 
 /**
  * Goods details: extras "goods_id" and "type" (the goods' market). The goods' request fills the
- * head pictures, head info, rank, shop and detail pictures; the presell, price chart, comments and
- * share modules stay collapsed until their own replies come, and "guess you like" follows.
+ * head pictures and video, head info, rank, shop and detail pictures; the presell, price chart,
+ * comments and share modules stay collapsed until their own replies come, and "guess you like"
+ * follows.
  */
 public class axstCommodityDetailsActivity extends BaseActivity {
     public static final String KEY_GOODS_ID = "goods_id";
@@ -134,6 +135,7 @@ public class axstCommodityDetailsActivity extends BaseActivity {
         headImg.setM_list(entity.getImages() == null ? new ArrayList<>() : new ArrayList<>(entity.getImages()));
         headImg.setM_thumUrl(headImg.getM_list().isEmpty() ? "" : headImg.getM_list().get(0));
         headImg.setM_isShowFirstPic(true);
+        headImg.setM_videoInfoBean(entity.getVideoInfoBean());
         modules.add(headImg);
         axstDetaiPresellModuleEntity presell = hidden(new axstDetaiPresellModuleEntity(axstGoodsDetailAdapter.VIEW_TYPE_PRESELL, 2));
         modules.add(presell);
@@ -148,6 +150,20 @@ public class axstCommodityDetailsActivity extends BaseActivity {
         head.setM_price(entity.getCoupon_price());
         head.setM_startTime(entity.getCoupon_start_time());
         head.setM_endTime(entity.getCoupon_end_time());
+        head.setM_scoreTag(entity.getScoreTag());
+        head.setM_blackPrice(entity.getBlackPrice());
+        head.setIs_lijin(entity.getIs_lijin());
+        head.setPredict_status(entity.getPredict_status());
+        head.setNomal_fan_price(entity.getNomal_fan_price());
+        head.setM_subsidy_price(entity.getSubsidy_price());
+        head.setM_ad_reward_show(entity.getAd_reward_show());
+        head.setM_ad_reward_price(entity.getAd_reward_price());
+        head.setM_moneyStr(entity.getMoneyStr());
+        head.setM_msgStr(entity.getMsgStr());
+        head.setM_nativeUrl(entity.getNativeUrl());
+        head.setM_flag_presell_price_text(entity.getFlag_presell_price_text());
+        head.setM_flag_introduce(entity.getFlag_introduce());
+        head.setM_flag_presell_coupon_text(entity.getFlag_presell_coupon_text());
         modules.add(head);
 
         axstDetailRankModuleEntity rank = new axstDetailRankModuleEntity(axstGoodsDetailAdapter.VIEW_TYPE_RANK, 2);
@@ -164,6 +180,10 @@ public class axstCommodityDetailsActivity extends BaseActivity {
         shop.setM_dsrScore(entity.getDsr_score());
         shop.setM_serviceScore(entity.getService_score());
         shop.setM_shipScore(entity.getShip_score());
+        shop.setM_desc_txt(entity.getDesc_txt());
+        shop.setM_serv_txt(entity.getServ_txt());
+        shop.setM_lgst_txt(entity.getLgst_txt());
+        shop.setM_sales_num(entity.getSales_num());
         modules.add(shop);
         axstDetailCommentModuleEntity comment = hidden(new axstDetailCommentModuleEntity());
         comment.setView_type(axstGoodsDetailAdapter.VIEW_TYPE_COMMENT);

@@ -1,6 +1,7 @@
 package com.pelrevia.special.tmall.ui.zongdai;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.commonlib.BaseActivity;
@@ -13,8 +14,9 @@ import com.pelrevia.special.tmall.manager.axstRequestManager;
 import java.util.ArrayList;
 
 /**
- * Host of the agent's order list: all orders of all platforms, and a platform row that opens the
- * platform picker and reloads the list for the platform picked.
+ * Host of the agent's order list: all orders of all platforms, a platform row that opens the
+ * platform picker and reloads the list for the platform picked, and a search by order number and
+ * month.
  */
 public class axstAgentOrderActivity extends BaseActivity {
     private static final int REQUEST_PLATFORM = 101;
@@ -40,6 +42,9 @@ public class axstAgentOrderActivity extends BaseActivity {
             intent.putParcelableArrayListExtra(axstAgentOrderSelectActivity.EXTRA_DATA_LIST, platformList);
             startActivityForResult(intent, REQUEST_PLATFORM);
         });
+        EditText etOrderSn = findViewById(R.id.et_order_sn);
+        EditText etOrderTime = findViewById(R.id.et_order_time);
+        findViewById(R.id.tv_search).setOnClickListener(v -> orderFragment.search(etOrderTime.getText().toString().trim(), etOrderSn.getText().toString().trim()));
         orderFragment = axstAgentOrderFragment.newInstance(0, 0);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_content, orderFragment).commit();
     }

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.commonlib.manager.AppConfigManager;
+import com.google.gson.Gson;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.StubServerRule;
 import com.pelrevia.special.tmall.ui.newHomePage.axstHomePageControlFragmentTest;
@@ -27,12 +29,13 @@ import java.util.List;
 public class axstCommodityDetailsActivityTest {
     @Rule
     public StubServerRule api = new StubServerRule("{\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,"
-            + "\"final_price\":\"79.00\",\"shop_name\":\"暖冬家居\",\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
+            + "\"final_price\":\"79.00\",\"fan_price\":\"1.20\",\"sales_num\":\"5000\",\"images\":[\"p1\"],\"shop_name\":\"暖冬家居\","
+            + "\"desc_txt\":\"高\",\"serv_txt\":\"中\",\"lgst_txt\":\"低\",\"videoInfoBean\":{\"isVideo\":\"1\",\"videoUrl\":\"v.mp4\"},\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
             + "\"detail_images\":[\"d1\",\"d2\"]},\"/api/goods/getGoodsComment\":{\"rsp_code\":1,\"totalCount\":12,\"hotComment\":\"很暖和\"},"
             + "\"/api/goods/getListGoodsLikes\":{\"rsp_code\":1,\"list\":[{\"commodityId\":\"61\",\"name\":\"法兰绒睡袍\"}]}}");
 
-    private Activity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), axstCommodityDetailsActivity.class).putExtra("goods_id", "60").putExtra("type", 2);
+    private Activity open(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), axstCommodityDetailsActivity.class).putExtra("goods_id", "60").putExtra("type", type);
         Activity a = Robolectric.buildActivity(axstCommodityDetailsActivity.class, intent).setup().get();
         StubServerRule.await(() -> texts(a).containsAll(List.of("法兰绒睡袍", "商品评价(12)")));
         return a;
@@ -52,7 +55,7 @@ public class axstCommodityDetailsActivityTest {
 
     @Test
     public void theGoodsRequestFillsTheModulesAndATapOnALikedGoodsOpensItsDetails() {
-        Activity a = open();
+        Activity a = open(2);
 
         assertTrue(texts(a).containsAll(List.of("79.00", "暖冬家居", "睡衣类别", "很暖和", "收起", "猜你喜欢")));
         assertEquals(View.GONE, row(a, "历史价格").getVisibility()); // no price history: the chart stays collapsed
@@ -60,6 +63,26 @@ public class axstCommodityDetailsActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(axstCommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("61", next.getStringExtra("goods_id"));
+    }
+
+    @Test
+    public void aPinduoduoGoodsShowsTheShopGradesAndTheConfiguredEarningsLabel() {
+        AppConfigManager.getInstance().setConfig(new Gson().fromJson("{\"fan_price_text\":\"预估收益\"}", AppConfigManager.AppConfig.class));
+        Activity a = open(4);
+
+        assertTrue(texts(a).containsAll(List.of("预估收益￥1.20", "高", "中", "低", "已拼5000")));
+    }
+
+    @Test
+    public void aGoodsVideoShowsTheSwitchAndItsAddressReachesTheHost() {
+        Activity a = open(2);
+        View head = row(a, "视频");
+        assertEquals(View.VISIBLE, head.findViewById(R.id.ll_controller).getVisibility());
+
+        head.findViewById(R.id.tv_controller_pic).performClick();
+        head.findViewById(R.id.tv_controller_video).performClick();
+        Intent video = shadowOf(a).getNextStartedActivity();
+        assertEquals("v.mp4", video.getStringExtra("url"));
     }
 
     private static int visiblePictures(RecyclerView list) {
@@ -73,7 +96,7 @@ public class axstCommodityDetailsActivityTest {
 
     @Test
     public void foldingTheDetailPicturesHidesThem() {
-        Activity a = open();
+        Activity a = open(2);
         RecyclerView list = a.findViewById(R.id.recycler_view);
         assertEquals(2, visiblePictures(list));
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -73,6 +74,17 @@ public class axstAgentOrderActivityTest {
         StubServerRule.await(() -> api.server.received().size() == 3);
         assertEquals("3", last(api).params.get("order_type"));
         assertEquals("京东 ▾", ((TextView) a.findViewById(R.id.tv_platform)).getText().toString());
+    }
+
+    @Test
+    public void searchSendsTheOrderNumberAndMonth() {
+        axstAgentOrderActivity a = Robolectric.buildActivity(axstAgentOrderActivity.class).setup().get();
+        StubServerRule.await(() -> api.server.received().size() == 2);
+        ((EditText) a.findViewById(R.id.et_order_sn)).setText("SN001");
+        ((EditText) a.findViewById(R.id.et_order_time)).setText("2024-05");
+        a.findViewById(R.id.tv_search).performClick();
+        StubServerRule.await(() -> api.server.received().size() == 3);
+        assertEquals("SN001|2024-05", last(api).params.get("order_sn") + "|" + last(api).params.get("order_time"));
     }
 
     @Test

@@ -2,15 +2,20 @@ package com.pelrevia.special.tmall.ui.homePage.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.commonlib.entity.axstHotRecommendDetailEntity;
 import com.commonlib.entity.axstSlideEyeEntity;
+import com.google.gson.Gson;
 import com.pelrevia.special.tmall.R;
+import com.pelrevia.special.tmall.entity.axstDetaiPresellModuleEntity;
 import com.pelrevia.special.tmall.entity.commodity.axstCommodityBulletScreenEntity;
+import com.pelrevia.special.tmall.entity.commodity.axstPresellInfoEntity;
 import com.pelrevia.special.tmall.entity.home.axstAdListEntity;
 import com.pelrevia.special.tmall.entity.home.axstDDQEntity;
 import com.pelrevia.special.tmall.entity.home.axstHotRecommendEntity;
@@ -18,7 +23,9 @@ import com.pelrevia.special.tmall.entity.home.axstHotRecommendEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Home list parts no screen of this program shows. */
@@ -66,6 +73,27 @@ public class axstHomeAdaptersTest {
                 + "{\"type\":3}]", axstHotRecommendDetailEntity.class), "88"));
         assertEquals(List.of("今日好物"), Rows.texts(list.getChildAt(0)));
         assertEquals(List.of("88人观看"), Rows.texts(list.getChildAt(2)));
+    }
+
+    @Test
+    public void aPresellThatHasEndedWhenItsRowBindsReportsTheEndOnce() {
+        axstGoodsDetailAdapter adapter = new axstGoodsDetailAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(), axstGoodsDetailAdapter.VIEW_TYPE_GRID, 2, 0);
+        axstDetaiPresellModuleEntity presell = new axstDetaiPresellModuleEntity(axstGoodsDetailAdapter.VIEW_TYPE_PRESELL, 2);
+        presell.setM_presellInfo(new Gson().fromJson("{\"is_presale\":1,\"presale_end_time\":\"2020-01-01 00:00:00\"}", axstPresellInfoEntity.class));
+        adapter.getDataList().add(presell);
+        int[] ends = {0};
+        adapter.setOnDetailListener(new axstGoodsDetailAdapter.OnDetailListener() {
+            public void onPresellCountdownEnd() { ends[0]++; }
+            public void onTextLongClick(String text) { }
+            public void onCouponClick() { }
+            public void onShopClick() { }
+            public void onCouponGet(String coupon) { }
+            public void onVideoUrl(String videoUrl) { }
+        });
+        Rows.show(adapter);
+        adapter.notifyDataSetChanged(); // the page reloaded: the row binds again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ends[0]);
     }
 
     @Test
