@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * A goods' head pictures, led by a video page (its cover with a play mark) when the goods has a
  * video; reports taps, whether the video or a picture is shown, and the video's address when the
- * video page is turned to.
+ * video page is tapped.
  */
 public class ShipVideoImageViewPager extends ViewPager {
     private VideoImageViewPagerListener listener;
@@ -36,7 +36,6 @@ public class ShipVideoImageViewPager extends ViewPager {
             public void onPageSelected(int position) {
                 if (listener == null || !hasVideo) return;
                 if (position == 0) listener.onShowVideo(); else listener.onShowPic();
-                if (position == 0) listener.onVideoUrl(videoUrl);
             }
         });
     }
@@ -53,11 +52,14 @@ public class ShipVideoImageViewPager extends ViewPager {
         if (hasVideo) {
             String cover = !TextUtils.isEmpty(thumbUrl) ? thumbUrl : showFirstPic && !images.isEmpty() ? images.get(0) : null;
             FrameLayout videoPage = new FrameLayout(getContext());
-            videoPage.addView(picture(cover, 0));
+            View.OnClickListener tap = v -> { if (listener != null) { listener.onItemClick(0, v); listener.onVideoUrl(videoUrl); } };
+            ImageView coverView = picture(cover, 0);
+            coverView.setOnClickListener(tap);
+            videoPage.addView(coverView);
             ImageView play = new ImageView(getContext());
             play.setImageResource(android.R.drawable.ic_media_play);
             videoPage.addView(play, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-            videoPage.setOnClickListener(v -> { if (listener != null) listener.onItemClick(0, v); });
+            videoPage.setOnClickListener(tap);
             pages.add(videoPage);
         }
         for (int i = 0; i < images.size(); i++) pages.add(picture(images.get(i), pages.size()));
@@ -89,7 +91,7 @@ public class ShipVideoImageViewPager extends ViewPager {
 
         default void onShowImage() { }
 
-        /** The video's address, when the video page is turned to (the player itself plays nothing). */
+        /** The video's address, when the video page is tapped (the player itself plays nothing). */
         default void onVideoUrl(String videoUrl) { }
 
         default void onVideoDownload(String videoUrl) { }

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Reply of the goods detail request (getDaTaoKeGoodsDetail): the goods with its pictures, prices,
  * coupon, shop and scores, detail pictures, and its rank in its subdivision (is_subdivision 1); the
- * head's tags, flag texts, upgrade tip and video, and a Pinduoduo shop's grades (desc/serv/lgst_txt).
+ * head's tags (the billion-subsidy flag among them), flag texts, upgrade tip and video, and a
+ * Pinduoduo shop's grades (desc/serv/lgst_txt).
  */
 public class axstRankGoodsDetailEntity extends BaseEntity {
     private String title;
@@ -36,6 +37,7 @@ public class axstRankGoodsDetailEntity extends BaseEntity {
     private String subdivision_rank;
     private String scoreTag;
     private String blackPrice;
+    private boolean isBillionSubsidy;
     private int is_lijin;
     private int predict_status;
     private String nomal_fan_price;
@@ -199,6 +201,10 @@ public class axstRankGoodsDetailEntity extends BaseEntity {
 
     public String getFlag_presell_coupon_text() {
         return flag_presell_coupon_text;
+    }
+
+    public boolean isBillionSubsidy() {
+        return isBillionSubsidy;
     }
 
     public axstVideoInfoBean getVideoInfoBean() {

@@ -152,6 +152,7 @@ public class axstCommodityDetailsActivity extends BaseActivity {
         head.setM_endTime(entity.getCoupon_end_time());
         head.setM_scoreTag(entity.getScoreTag());
         head.setM_blackPrice(entity.getBlackPrice());
+        head.setM_isBillionSubsidy(entity.isBillionSubsidy());
         head.setIs_lijin(entity.getIs_lijin());
         head.setPredict_status(entity.getPredict_status());
         head.setNomal_fan_price(entity.getNomal_fan_price());

@@ -1,14 +1,17 @@
 package com.pelrevia.special.tmall.ui.homePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.commonlib.manager.AppConfigManager;
 import com.pelrevia.special.tmall.R;
@@ -28,7 +31,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class axstCommodityDetailsActivityTest {
     @Rule
-    public StubServerRule api = new StubServerRule("{\"/api/setting/appCfg\":{\"rsp_code\":1,\"fan_price_text\":\"预估收益\"},\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,"
+    public StubServerRule api = new StubServerRule("{\"/api/setting/appCfg\":{\"rsp_code\":1,\"fan_price_text\":\"预估收益\"},\"/api/goods/DaTaoKeGoodsDetail\":{\"rsp_code\":1,\"title\":\"加绒睡衣\",\"isBillionSubsidy\":true,"
             + "\"final_price\":\"79.00\",\"fan_price\":\"1.20\",\"sales_num\":\"5000\",\"images\":[\"p1\"],\"shop_name\":\"暖冬家居\","
             + "\"desc_txt\":\"高\",\"serv_txt\":\"中\",\"lgst_txt\":\"低\",\"videoInfoBean\":{\"isVideo\":\"1\",\"videoUrl\":\"v.mp4\"},\"is_subdivision\":1,\"subdivision_name\":\"睡衣\",\"subdivision_rank\":\"3\","
             + "\"detail_images\":[\"d1\",\"d2\"]},\"/api/goods/getGoodsComment\":{\"rsp_code\":1,\"totalCount\":12,\"hotComment\":\"很暖和\"},"
@@ -78,15 +81,24 @@ public class axstCommodityDetailsActivityTest {
     }
 
     @Test
-    public void aGoodsVideoShowsTheSwitchAndItsAddressReachesTheHost() {
+    public void aGoodsVideoShowsTheSwitchTurningPagesStaysAndATapOnTheVideoOpensItsAddress() {
         Activity a = open(2);
         View head = row(a, "视频");
         assertEquals(View.VISIBLE, head.findViewById(R.id.ll_controller).getVisibility());
 
-        head.findViewById(R.id.tv_controller_pic).performClick();
-        head.findViewById(R.id.tv_controller_video).performClick();
-        Intent video = shadowOf(a).getNextStartedActivity();
-        assertEquals("v.mp4", video.getStringExtra("url"));
+        ViewPager pager = head.findViewById(R.id.commodity_details_ads);
+        pager.setCurrentItem(1); // swiped to the picture and back
+        assertTrue(head.findViewById(R.id.tv_controller_pic).isSelected());
+        pager.setCurrentItem(0);
+        assertTrue(head.findViewById(R.id.tv_controller_video).isSelected());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        ((ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick(); // the video's cover
+        assertEquals("v.mp4", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aReplyWithTheBillionSubsidyFlagShowsItsTagBeforeTheTitle() {
+        assertTrue(texts(open(2)).stream().anyMatch(t -> t.matches(".*百亿补贴.*加绒睡衣")));
     }
 
     private static int visiblePictures(RecyclerView list) {
