@@ -47,7 +47,7 @@ public class axstAgentOrderActivityTest {
         axstAgentOrderActivity a = Robolectric.buildActivity(axstAgentOrderActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
         StubServerRule.await(() -> list.getAdapter().getItemCount() == 2 && api.server.received().size() == 2);
-        assertEquals("0", last(api).params.get("order_type"));
+        assertEquals("0", api.server.received().stream().filter(r -> r.path.equals("/api/order/getList")).findFirst().get().params.get("order_type"));
         RecyclerView.ViewHolder row0 = list.findViewHolderForAdapterPosition(0), row1 = list.findViewHolderForAdapterPosition(1);
         String texts = AgentViews.texts(row0.itemView);
         assertTrue(texts, texts.contains("保温杯") && texts.contains("￥59.00|付款总金额") && texts.contains("自有账号"));
