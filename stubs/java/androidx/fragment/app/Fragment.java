@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment (AndroidX fragment, not reachable here): each Fragment is backed by a
 // framework android.app.Fragment (Host) that the framework FragmentManager adds, shows and runs through the real
-// lifecycle; the Host forwards each lifecycle call to its Fragment.
+// lifecycle; the Host forwards the lifecycle calls that the project overrides to its Fragment.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -19,20 +19,13 @@ public class Fragment {
     public Fragment() { mHost = new Host(this); }
     Fragment(Host host) { mHost = host; }
 
-    public void onAttach(Context context) { Activity a = mHost.getActivity(); if (a != null) onAttach(a); }
-    @Deprecated public void onAttach(Activity activity) {}
     public void onCreate(Bundle savedInstanceState) {}
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return null; }
     public void onViewCreated(View view, Bundle savedInstanceState) {}
-    public void onActivityCreated(Bundle savedInstanceState) {}
-    public void onStart() {}
     public void onResume() {}
     public void onPause() {}
-    public void onStop() {}
     public void onDestroyView() {}
     public void onDestroy() {}
-    public void onDetach() {}
-    public void onHiddenChanged(boolean hidden) {}
     public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 
     public void setUserVisibleHint(boolean isVisibleToUser) { mHost.setUserVisibleHint(isVisibleToUser); }
@@ -52,8 +45,6 @@ public class Fragment {
         return c;
     }
     public final boolean isAdded() { return mHost.isAdded(); }
-    public final boolean isHidden() { return mHost.isHidden(); }
-    public final boolean isVisible() { return mHost.isVisible(); }
     public View getView() { return mHost.getView(); }
     public final Resources getResources() { return requireContext().getResources(); }
     public final String getString(int resId) { return getResources().getString(resId); }
@@ -73,19 +64,13 @@ public class Fragment {
         public Host() { f = new Fragment(this); }
         Host(Fragment fragment) { f = fragment; }
 
-        @Override public void onAttach(Context context) { super.onAttach(context); f.onAttach(context); }
         @Override public void onCreate(Bundle b) { super.onCreate(b); f.onCreate(b); }
         @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) { return f.onCreateView(inflater, container, b); }
         @Override public void onViewCreated(View view, Bundle b) { super.onViewCreated(view, b); f.onViewCreated(view, b); }
-        @Override public void onActivityCreated(Bundle b) { super.onActivityCreated(b); f.onActivityCreated(b); }
-        @Override public void onStart() { super.onStart(); f.onStart(); }
         @Override public void onResume() { super.onResume(); f.onResume(); }
         @Override public void onPause() { super.onPause(); f.onPause(); }
-        @Override public void onStop() { super.onStop(); f.onStop(); }
         @Override public void onDestroyView() { super.onDestroyView(); f.onDestroyView(); }
         @Override public void onDestroy() { super.onDestroy(); f.onDestroy(); }
-        @Override public void onDetach() { super.onDetach(); f.onDetach(); }
-        @Override public void onHiddenChanged(boolean hidden) { f.onHiddenChanged(hidden); }
         @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { f.onActivityResult(requestCode, resultCode, data); }
     }
 }

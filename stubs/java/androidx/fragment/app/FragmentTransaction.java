@@ -9,17 +9,10 @@ public class FragmentTransaction {
 
     public FragmentTransaction add(int containerViewId, Fragment fragment) { mTx.add(containerViewId, fragment.mHost); return this; }
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) { mTx.add(containerViewId, fragment.mHost, tag); return this; }
-    public FragmentTransaction add(Fragment fragment, String tag) { mTx.add(fragment.mHost, tag); return this; }
     public FragmentTransaction replace(int containerViewId, Fragment fragment) { mTx.replace(containerViewId, fragment.mHost); return this; }
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) { mTx.replace(containerViewId, fragment.mHost, tag); return this; }
-    public FragmentTransaction remove(Fragment fragment) { mTx.remove(fragment.mHost); return this; }
-    public FragmentTransaction hide(Fragment fragment) { mTx.hide(fragment.mHost); return this; }
-    public FragmentTransaction show(Fragment fragment) { mTx.show(fragment.mHost); return this; }
     public FragmentTransaction attach(Fragment fragment) { mTx.attach(fragment.mHost); return this; }
     public FragmentTransaction detach(Fragment fragment) { mTx.detach(fragment.mHost); return this; }
-    public FragmentTransaction addToBackStack(String name) { mTx.addToBackStack(name); return this; }
     public int commit() { return mTx.commit(); }
     public int commitAllowingStateLoss() { return mTx.commitAllowingStateLoss(); }
-    public void commitNow() { mTx.commitNow(); }
     public void commitNowAllowingStateLoss() { mTx.commitNowAllowingStateLoss(); }
 }

@@ -14,13 +14,10 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0, VERTICAL = 1, NO_POSITION = -1;
-    public static final long NO_ID = -1;
     public static final int SCROLL_STATE_IDLE = 0, SCROLL_STATE_DRAGGING = 1, SCROLL_STATE_SETTLING = 2;
 
     Adapter mAdapter;
@@ -38,10 +35,7 @@ public class RecyclerView extends ViewGroup {
     private final int mTouchSlop;
 
     private final AdapterDataObserver mObserver = new AdapterDataObserver() {
-        @Override public void onChanged() { sync(-1, 0, null); }
-        @Override public void onItemRangeChanged(int start, int count, Object payload) { sync(start, count, payload); }
-        @Override public void onItemRangeInserted(int start, int count) { onChanged(); }
-        @Override public void onItemRangeRemoved(int start, int count) { onChanged(); }
+        @Override public void onChanged() { sync(); }
         @Override public void onItemRangeMoved(int from, int to, int count) { onChanged(); }
     };
 
@@ -65,7 +59,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(mObserver);
             adapter.onAttachedToRecyclerView(this);
-            sync(-1, 0, null);
+            sync();
         }
         requestLayout();
     }
@@ -92,16 +86,12 @@ public class RecyclerView extends ViewGroup {
     public void addOnScrollListener(OnScrollListener l) { mScrollListeners.add(l); }
 
     // --- binding: every item gets a bound holder whose itemView is the child at the item's position ---
-    void sync(int start, int count, Object payload) {
+    void sync() {
         if (mAdapter == null) return;
         if (mBinding) { mDirty = true; return; }
         mBinding = true;
         try {
-            boolean full = start < 0 || mHolders.size() != mAdapter.getItemCount();
-            for (int i = Math.max(start, 0); !full && i < start + count && i < mHolders.size(); i++)
-                full = mHolders.get(i).mItemViewType != mAdapter.getItemViewType(i);
-            if (full) rebuild();
-            else for (int i = start; i < start + count && i < mHolders.size(); i++) bind(mHolders.get(i), i, payload);
+            rebuild();
             while (mDirty) { mDirty = false; rebuild(); }
         } finally {
             mBinding = false;
@@ -111,12 +101,10 @@ public class RecyclerView extends ViewGroup {
     }
 
     @SuppressWarnings("unchecked")
-    private void bind(ViewHolder h, int pos, Object payload) {
+    private void bind(ViewHolder h, int pos) {
         h.mPosition = pos;
-        if (mAdapter.hasStableIds()) h.mItemId = mAdapter.getItemId(pos);
         lpOf(h.itemView);
-        List<Object> payloads = payload == null ? Collections.emptyList() : Collections.singletonList(payload);
-        mAdapter.onBindViewHolder(h, pos, payloads);
+        mAdapter.onBindViewHolder(h, pos);
         lpOf(h.itemView);
     }
 
@@ -131,7 +119,7 @@ public class RecyclerView extends ViewGroup {
             ArrayDeque<ViewHolder> q = pool.get(type);
             ViewHolder h = q == null || q.isEmpty() ? mAdapter.createViewHolder(this, type) : q.poll();
             next.add(h);
-            bind(h, i, null);
+            bind(h, i);
         }
         mHolders.clear();
         mHolders.addAll(next);
@@ -165,7 +153,6 @@ public class RecyclerView extends ViewGroup {
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < mHolders.size() && mHolders.get(position).itemView.getParent() == this ? mHolders.get(position) : null;
     }
-    public ViewHolder findViewHolderForLayoutPosition(int position) { return findViewHolderForAdapterPosition(position); }
 
     // --- measuring and layout, delegated to the LayoutManager ---
     @Override protected void onMeasure(int widthSpec, int heightSpec) {
@@ -333,16 +320,11 @@ public class RecyclerView extends ViewGroup {
     // --- nested API types ---
     public abstract static class Adapter<VH extends ViewHolder> {
         private final ArrayList<AdapterDataObserver> mObservers = new ArrayList<>();
-        private boolean mHasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
         public abstract void onBindViewHolder(VH holder, int position);
-        public void onBindViewHolder(VH holder, int position, List<Object> payloads) { onBindViewHolder(holder, position); }
         public abstract int getItemCount();
         public int getItemViewType(int position) { return 0; }
-        public long getItemId(int position) { return NO_ID; }
-        public void setHasStableIds(boolean hasStableIds) { mHasStableIds = hasStableIds; }
-        public final boolean hasStableIds() { return mHasStableIds; }
 
         public final VH createViewHolder(ViewGroup parent, int viewType) {
             VH holder = onCreateViewHolder(parent, viewType);
@@ -350,11 +332,6 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalStateException("ViewHolder views must not be attached when created. Ensure that you are not passing 'true' to the attachToRoot parameter of LayoutInflater.inflate(..., boolean attachToRoot)");
             holder.mItemViewType = viewType;
             return holder;
-        }
-        public final void bindViewHolder(VH holder, int position) {
-            holder.mPosition = position;
-            if (mHasStableIds) holder.mItemId = getItemId(position);
-            onBindViewHolder(holder, position, Collections.emptyList());
         }
 
         public void onViewRecycled(VH holder) {}
@@ -367,18 +344,6 @@ public class RecyclerView extends ViewGroup {
         public void unregisterAdapterDataObserver(AdapterDataObserver observer) { mObservers.remove(observer); }
 
         public final void notifyDataSetChanged() { for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onChanged(); }
-        public final void notifyItemChanged(int position) { notifyItemRangeChanged(position, 1, null); }
-        public final void notifyItemChanged(int position, Object payload) { notifyItemRangeChanged(position, 1, payload); }
-        public final void notifyItemRangeChanged(int start, int count) { notifyItemRangeChanged(start, count, null); }
-        public final void notifyItemRangeChanged(int start, int count, Object payload) {
-            for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeChanged(start, count, payload);
-        }
-        public final void notifyItemRangeInserted(int start, int count) {
-            for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeInserted(start, count);
-        }
-        public final void notifyItemRangeRemoved(int start, int count) {
-            for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeRemoved(start, count);
-        }
         public final void notifyItemMoved(int from, int to) {
             for (int i = mObservers.size() - 1; i >= 0; i--) mObservers.get(i).onItemRangeMoved(from, to, 1);
         }
@@ -386,17 +351,12 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class AdapterDataObserver {
         public void onChanged() {}
-        public void onItemRangeChanged(int start, int count) {}
-        public void onItemRangeChanged(int start, int count, Object payload) { onItemRangeChanged(start, count); }
-        public void onItemRangeInserted(int start, int count) {}
-        public void onItemRangeRemoved(int start, int count) {}
         public void onItemRangeMoved(int from, int to, int count) {}
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int mPosition = NO_POSITION, mItemViewType = -1;
-        long mItemId = NO_ID;
 
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
@@ -405,7 +365,6 @@ public class RecyclerView extends ViewGroup {
         public final int getAdapterPosition() { return mPosition; }
         public final int getLayoutPosition() { return mPosition; }
         public final int getItemViewType() { return mItemViewType; }
-        public final long getItemId() { return mItemId; }
     }
 
     /** Places the RecyclerView's children; the stand-in calls onLayoutChildren from measuring and layout. */

@@ -62,19 +62,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** A long click on any of these child views goes to the adapter's OnItemChildLongClickListener. */
-    public BaseViewHolder addOnLongClickListener(int... viewIds) {
-        for (int id : viewIds) {
-            View view = getView(id);
-            if (view == null) continue;
-            view.setOnLongClickListener(v -> {
-                int position = adapterPosition();
-                return adapter != null && adapter.getOnItemChildLongClickListener() != null && position >= 0
-                        && adapter.getOnItemChildLongClickListener().onItemChildLongClick(adapter, v, position);
-            });
-        }
-        return this;
-    }
+    /** No caller sets an item-child long-click listener, so a long click on these views is left to the views. */
+    public BaseViewHolder addOnLongClickListener(int... viewIds) { return this; }
 
     /** Position in the adapter's data (header rows not counted). */
     int adapterPosition() {
