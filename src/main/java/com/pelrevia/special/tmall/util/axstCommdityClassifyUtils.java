@@ -17,22 +17,20 @@ public class axstCommdityClassifyUtils {
     }
 
     /**
-     * Static, so it is shared by every call in the process, not scoped to one fetch.
-     */
-    private static boolean cachedDelivered = false;
-
-    /**
      * With isNoNet set, the cached classification is delivered at once, but the request is still
      * sent to refresh the cache.
      */
     public static void fetchClassify(Context context, boolean isNoNet, OnCommodityClassifyResultListener callback) {
+        // Scoped to this fetch: whether its own listener already got the cached classification.
+        boolean delivered = false;
         if (isNoNet) {
             axstCommodityClassifyEntity cacheClassify = getCachedClassify();
             if (callback != null && cacheClassify != null) {
                 callback.onResult(cacheClassify);
-                cachedDelivered = true;
+                delivered = true;
             }
         }
+        final boolean cachedDelivered = delivered;
         axstRequestManager.commodityClassify("", new SimpleHttpCallback<axstCommodityClassifyEntity>(context) {
             @Override
             public void success(axstCommodityClassifyEntity commodityClassifyEntity) {

@@ -59,10 +59,10 @@ public class axstSearchKeysUtils {
                             List<String> keywords = new ArrayList<>();
                             // A reply without a result list (e.g. a failure status) gives no suggestions.
                             List<List<String>> result = wordBean == null ? null : wordBean.getResult();
-                            // Keeps the first element of each non-null suggestion entry. For
-                            // example, [["shoes","1"],null] yields ["shoes"].
+                            // Keeps the first element of each non-empty suggestion entry. For
+                            // example, [["shoes","1"],null,[]] yields ["shoes"].
                             for (int i = 0; result != null && i < result.size(); i++) {
-                                if (result.get(i) != null) {
+                                if (result.get(i) != null && !result.get(i).isEmpty()) {
                                     keywords.add(result.get(i).get(0));
                                 }
                             }

@@ -33,7 +33,7 @@ import apistub.ApiStubServer;
 public class axstUtilsTest {
     @Rule
     public StubServerRule api = new StubServerRule("{\"/api/setting/withdraw\":{\"rsp_code\":1,\"cfg\":{}},"
-            + "\"/api/category/getCategoryList\":{\"rsp_code\":1},\"/api/user/tutorWxnum\":{\"rsp_code\":1,\"wechat_id\":\"mentor01\"},"
+            + "\"/api/category/getCategoryList\":{\"rsp_code\":1},\"/sug\":{\"result\":[[\"耳机\",\"3\"],[]]},\"/api/user/tutorWxnum\":{\"rsp_code\":1,\"wechat_id\":\"mentor01\"},"
             + "\"/api/user/scoreDo\":{\"rsp_code\":1,\"title\":\"分享商品\",\"score\":\"5\",\"custom_unit\":\"积分\"}}");
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> got = new ArrayList<>();
@@ -60,6 +60,17 @@ public class axstUtilsTest {
         StubServerRule.await(() -> api.server.received().size() == 2);
         StubServerRule.await(() -> false, 300);
         assertEquals(2, got.size()); // the refresh is cached, not delivered again
+        axstCommdityClassifyUtils.fetchClassify(context, false, got::add); // a later fetch without the cache
+        StubServerRule.await(() -> got.size() == 3);
+        assertEquals(3, got.size());
+    }
+
+    @Test
+    public void anEmptySuggestionEntryIsSkipped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        axstSearchKeysUtils.searchKeywords(activity, "", got::addAll);
+        StubServerRule.await(() -> !got.isEmpty());
+        assertEquals(List.of("耳机"), got);
     }
 
     @Test
