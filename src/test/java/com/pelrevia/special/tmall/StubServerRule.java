@@ -9,6 +9,7 @@ import com.pelrevia.special.tmall.util.axstSearchKeysUtils;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiStubServer;
@@ -33,6 +34,13 @@ public class StubServerRule extends ExternalResource {
         server.stop();
         System.clearProperty(OkBaseHttpImpl.API_HOST_PROPERTY);
         System.clearProperty(axstSearchKeysUtils.SUGGEST_HOST_PROPERTY);
+    }
+
+    /** Starts another stand-in server on json and points the app's API host at it; the caller stops it. */
+    public static ApiStubServer switchTo(String json) throws IOException {
+        ApiStubServer other = new ApiStubServer(json);
+        System.setProperty(OkBaseHttpImpl.API_HOST_PROPERTY, other.start());
+        return other;
     }
 
     /** Idles the main looper until the condition holds (replies arrive from other threads). */

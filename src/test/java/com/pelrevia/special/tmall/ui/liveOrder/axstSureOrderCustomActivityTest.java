@@ -4,8 +4,10 @@ import static com.pelrevia.special.tmall.ui.customShop.axstCustomShopActivityTes
 import static com.pelrevia.special.tmall.ui.customShop.axstCustomShopActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.pelrevia.special.tmall.R;
@@ -28,7 +30,7 @@ public class axstSureOrderCustomActivityTest {
     @Rule
     public StubServerRule api = new StubServerRule(("{'/api/shop_order/confirmOrder':{'rsp_code':1,"
             + "'address':{'id':'a1','consigner':'张三','address':'文三路100号'},'pay_money':'118.00','list':[{'shop_id':'8','shop_name':'优选小店',"
-            + "'goods_list':[{'goods_name':'纯棉T恤','spec':'白色 L','price':'59.00','num':2,'goods_rebate':'10'}]}]},"
+            + "'goods_list':[{'id':'1','goods_name':'纯棉T恤','spec':'白色 L','price':'59.00','num':2,'goods_rebate':'10'}]}]},"
             + "'/api/seller/orderPay':{'rsp_code':1,'payStr':'alipay-order'}}").replace('\'', '"'));
 
     @Test
@@ -43,6 +45,8 @@ public class axstSureOrderCustomActivityTest {
         Map<String, String> confirm = sent(api.server, "/api/shop_order/confirmOrder").get(0).params;
         assertEquals("1 102 2", confirm.get("id") + " " + confirm.get("sku_id") + " " + confirm.get("num"));
         assertTrue(texts(a.getWindow().getDecorView()).containsAll(Arrays.asList("张三", "文三路100号", "纯棉T恤", "白色 L", "X2", "￥118.00")));
+        ((ViewGroup) a.findViewById(R.id.order_goods_recyclerView)).getChildAt(0).performClick();
+        assertEquals("1", shadowOf(a).getNextStartedActivity().getStringExtra("goods_id")); // a goods row opens its goods
         ((EditText) a.findViewById(R.id.order_remark)).setText("放门口");
         a.findViewById(R.id.bt_submit_order).performClick();
         StubServerRule.await(a::isFinishing);

@@ -564,7 +564,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                         // then share after it succeeds.
                         if (isShareMode()) {
                             String path = "/pages/detail/goodsDetail?type=" + fromType + "&id=" + goodsId + "&anchorId=" + anchorId + "&goodsType=3";
-                            String shareUrl = " /pages/index/index?inviteCode=" + UserManager.getInstance().getUserInfo().getInvite_code() + "&path=" + URLEncoder.encode(path);
+                            String shareUrl = "/pages/index/index?inviteCode=" + UserManager.getInstance().getUserInfo().getInvite_code() + "&path=" + URLEncoder.encode(path);
                             axstCustomGoodsShareUtils.shareLive(axstCustomShopGoodsDetailsActivity.this, goodsTitle, "", shareUrl, goodsImage);
                         } else if (boutiqueOnShelf) {
                             shareGoods();
@@ -687,7 +687,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     private void loadCustomStoreConfig() {
         // Boutique shelving is offered only when the store status is 2 and the user's agent level
         // is not 0. The share button then takes the left half, so the buy button rounds only its
-        // right corners.
+        // right corners. Activity goods keep their buy-only bar, whichever reply comes last.
         axstRequestManager.customStoreCfg(new SimpleHttpCallback<axstCustomStoreCfgEntity>(mContext) {
             @Override
             public void success(axstCustomStoreCfgEntity model) {
@@ -698,7 +698,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                 if (boutiqueStatus == 2 && agentLevel != 0) {
                     boutiqueEnabled = true;
                 }
-                if (boutiqueEnabled) {
+                if (boutiqueEnabled && !isActivityGoods()) {
                     layout_share_brokerage.setVisibility(View.VISIBLE);
                     layout_buy_brokerage.setRadius(0.0F, 0.0F, 18.0F, 18.0F);
                 } else {
@@ -769,11 +769,11 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     }
 
     /**
-     * Share mode, or boutique not enabled: neither shelf button. Otherwise exactly one shows,
-     * takedown when on the shelf and putaway when off it.
+     * Share mode, activity goods, or boutique not enabled: neither shelf button. Otherwise exactly
+     * one shows, takedown when on the shelf and putaway when off it.
      */
     private void refreshBottomButtons() {
-        if (isShareMode()) {
+        if (isShareMode() || isActivityGoods()) {
             goto_goods_soldOut.setVisibility(View.GONE);
             goto_goods_putaway.setVisibility(View.GONE);
         } else {
@@ -846,6 +846,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                 if (activityInfo == null) {
                     activityInfo = new axstActivityBean();
                 }
+                activityId = activityInfo.getActivity_id();
                 shopChatUrl = model.getShop_chat_url();
                 // The chat buttons are only ever shown here, never hidden.
                 if (!TextUtils.isEmpty(shopChatUrl)) {

@@ -215,7 +215,7 @@ public class axstCustomShopStoreActivity extends BaseActivity {
                         if (refreshLayout != null && pageLoading != null) {
                             // Code 0 on the first page shows the empty state; on later pages it
                             // just ends load-more as failed. Other codes clear the grid when they
-                            // happen on the first page.
+                            // happen on the first page, and end refresh and load-more alike.
                             if (code == 0) {
                                 if (pageIndex == 1) {
                                     pageLoading.setErrorCode(5007, msg);
@@ -228,6 +228,7 @@ public class axstCustomShopStoreActivity extends BaseActivity {
                                     pageLoading.setErrorCode(code, msg);
                                 }
                                 refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
                     }

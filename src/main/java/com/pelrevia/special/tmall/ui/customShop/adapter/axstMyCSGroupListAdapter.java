@@ -76,7 +76,7 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
             case -1:
                 // 拼团失败
                 tv_group_des.setText("拼团失败");
-                tv_group_des.setTextColor(ColorUtils.parseColor("拼团失败"));
+                tv_group_des.setTextColor(ColorUtils.parseColor("#FF666666"));
                 tv_order_info.setVisibility(View.GONE);
                 tv_order_other.setText("重新拼团");
                 break;

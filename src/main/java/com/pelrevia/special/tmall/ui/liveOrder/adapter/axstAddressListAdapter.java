@@ -41,8 +41,8 @@ public class axstAddressListAdapter extends RecyclerViewBaseAdapter<axstAddressL
         holder.setText(R.id.address_phone,StringUtils.nonNull(bean.getMobile()));
 
         // The parts are joined with no separator, in order: province, city, district, town, street
-        // address.
-        holder.setText(R.id.address_info,StringUtils.nonNull(bean.getProvince()+bean.getCity()+bean.getDistrict()+bean.getTown()+bean.getAddress()));
+        // address; a missing part adds nothing.
+        holder.setText(R.id.address_info,StringUtils.nonNull(bean.getProvince())+StringUtils.nonNull(bean.getCity())+StringUtils.nonNull(bean.getDistrict())+StringUtils.nonNull(bean.getTown())+StringUtils.nonNull(bean.getAddress()));
         // Only exactly 1 counts as the default address. Any other value hides the badge.
         boolean is_default= bean.getIs_default()==1;
         if(is_default){

@@ -78,8 +78,9 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
 
         //留言
         EditText editText = (EditText) holder.getView(R.id.order_remark);
-
-        editText.addTextChangedListener(new TextWatcher() {
+        // A rebound row drops the watcher of the shop it showed before.
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -98,7 +99,9 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
                     putRemark(entity.getShop_id(), s.toString());
                 }
             }
-        });
+        };
+        editText.setTag(remarkWatcher);
+        editText.addTextChangedListener(remarkWatcher);
 
 
         RecyclerView goodsRv = (RecyclerView) holder.getView(R.id.order_goods_recyclerView);
@@ -109,7 +112,7 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
         List<axstCustomOrderInfoEntity.storeOrderInfo.GoodsListBean> goodsList = entity.getGoods_list();
         // Each store row gets its own goods adapter. orderType is passed on as the nested
         // adapter's source type.
-        axstOrderGoodsListStoreListAdapter adapter = new axstOrderGoodsListStoreListAdapter(mContext, goodsList, spanCount, orderType,anchorId,clickable);
+        axstOrderGoodsListStoreListAdapter adapter = new axstOrderGoodsListStoreListAdapter(mContext, goodsList, spanCount, orderType,anchorId,!clickable);
         goodsRv.setAdapter(adapter);
         // Counts goods entries, not units, e.g. two entries of 3 pieces each show 共2件商品.
         holder.setText(R.id.order_goods_quantity, String.format("共%s件商品", goodsList.size()));

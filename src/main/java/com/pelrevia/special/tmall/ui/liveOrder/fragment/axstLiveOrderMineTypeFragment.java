@@ -381,11 +381,13 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                 super.error(code, msg);
                 if (refreshLayout != null && pageLoading != null) {
                     // Code 0 means no more data. Only page 1 shows the empty state (5008 with the
-                    // server message); refresh ends, and load-more ends with a false result.
+                    // server message) and drops the rows it had; refresh ends, and load-more ends
+                    // with a false result, as it does for other codes.
                     if (code == 0) {
                         //数据全部加载完毕
                         if (pageNum == 1) {
                             pageLoading.setErrorCode(5008, msg);
+                            myAdapter.setDataList(new ArrayList<>());
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(false);
@@ -396,6 +398,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                             pageLoading.setErrorCode(code, msg);
                         }
                         refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore(false);
                     }
                 }
             }

@@ -185,6 +185,7 @@ public class axstLiveOrderSaleTypeFragment extends axstBasePageFragment {
                         // the rows already loaded stay visible.
                         if (axstLiveOrderSaleTypeFragment.this.pageNum == 1) {
                             pageLoading.setErrorCode(5008, msg);
+                            myAdapter.setDataList(new ArrayList<>());
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(false);
@@ -193,6 +194,7 @@ public class axstLiveOrderSaleTypeFragment extends axstBasePageFragment {
                             pageLoading.setErrorCode(code, msg);
                         }
                         refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore(false);
                     }
                 }
             }

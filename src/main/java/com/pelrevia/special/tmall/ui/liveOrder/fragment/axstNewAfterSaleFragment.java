@@ -196,6 +196,7 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
                         // the rows already loaded stay visible.
                         if (axstNewAfterSaleFragment.this.pageNum == 1) {
                             pageLoading.setErrorCode(5008, msg);
+                            myAdapter.setDataList(new ArrayList<>());
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore(false);
@@ -204,6 +205,7 @@ public class axstNewAfterSaleFragment extends axstBasePageFragment {
                             pageLoading.setErrorCode(code, msg);
                         }
                         refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore(false);
                     }
                 }
             }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.commonlib.entity.eventbus.axstEventBusBean;
 import com.commonlib.manager.UserManager;
 import com.google.gson.Gson;
 import com.pelrevia.special.tmall.R;
@@ -21,6 +22,7 @@ import com.pelrevia.special.tmall.ui.liveOrder.OrderTestUtil;
 import com.pelrevia.special.tmall.ui.liveOrder.axstAddressListActivity;
 import com.pelrevia.special.tmall.ui.liveOrder.axstSureOrderCustomActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
+
+import apistub.ApiStubServer;
 
 /** The shop's goods details: data, specs, cart, buy, address pick, share, sign-in check. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +107,23 @@ public class axstCustomShopGoodsDetailsActivityTest {
         StubServerRule.await(() -> sent(api.server, "/api/seller/goodsdetail").size() == 2);
         StubServerRule.await(() -> false, 300);
         assertEquals(3, a.myAdsVp.getAdapter().getCount()); // the reload's pictures replace the banner's
+    }
+
+    @Test
+    public void activityGoodsKeepTheirBuyOnlyBarWhenTheStoreConfigComesLast() throws IOException {
+        UserManager.getInstance().setUserInfo(new Gson().fromJson("{\"user_id\":\"u1\",\"agent_level\":1}", UserManager.UserInfo.class));
+        ApiStubServer goods = StubServerRule.switchTo("{'/api/seller/goodsdetail':{'rsp_code':1,'subject':'秒杀T恤','status':1,'shelf':1,'boutique_is_show':1,'activity':{'activity_id':'a9','type':5,'price':'49.00'}}}".replace('\'', '"'));
+        axstCustomShopGoodsDetailsActivity a = Robolectric.buildActivity(axstCustomShopGoodsDetailsActivity.class, new Intent().putExtra("goods_id", "1")).setup().get();
+        StubServerRule.await(() -> texts(a.getWindow().getDecorView()).contains("秒杀T恤") && !sent(goods, "/api/boutique/boutiqueCfg").isEmpty());
+        ApiStubServer cfg = StubServerRule.switchTo("{\"/api/boutique/boutiqueCfg\":{\"rsp_code\":1,\"boutique_status\":2}}");
+        EventBus.getDefault().post(new axstEventBusBean("login")); // details and store config load again; only the config answers
+        StubServerRule.await(() -> cfg.received().size() == 2);
+        StubServerRule.await(() -> false, 300);
+        assertEquals(View.GONE, a.layout_share_brokerage.getVisibility());
+        assertEquals(View.GONE, a.goto_goods_soldOut.getVisibility());
+        assertEquals(View.GONE, a.goto_goods_putaway.getVisibility());
+        goods.stop();
+        cfg.stop();
     }
 
     @Test

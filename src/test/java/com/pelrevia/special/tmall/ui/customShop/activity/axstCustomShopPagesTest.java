@@ -29,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
+
+import apistub.ApiStubServer;
 
 /** Search, store and sale-list pages of the shop. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,19 @@ public class axstCustomShopPagesTest {
         assertEquals("http://kefu.example/chat", web.getStringExtra(axstWebViewActivity.KEY_URL));
         grid.getChildAt(1).performClick();
         assertEquals("2", shadowOf(a).getNextStartedActivity().getStringExtra("goods_id"));
+    }
+
+    @Test
+    public void aFailedStoreLoadMoreEndsSoAPullRuns() throws IOException {
+        Intent intent = new Intent().putExtra(axstCustomShopStoreActivity.EXTRA_STORE_ID, "8");
+        SmartRefreshLayout refresh = open(axstCustomShopStoreActivity.class, intent, "/api/shop/index").get().findViewById(R.id.refresh_layout);
+        ApiStubServer down = StubServerRule.switchTo("{}"); // every path answers 404
+        assertTrue(refresh.autoLoadMore());
+        StubServerRule.await(() -> down.received().size() == 1);
+        StubServerRule.await(refresh::autoRefresh);
+        StubServerRule.await(() -> down.received().size() == 2);
+        assertEquals("1", down.received().get(1).params.get("page"));
+        down.stop();
     }
 
     @Test

@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.entity.customShop.axstCustomOrderDetailsEntity;
+import com.pelrevia.special.tmall.entity.customShop.axstCustomOrderInfoEntity;
 import com.pelrevia.special.tmall.entity.customShop.axstOrderGoodsInfoEntity;
 import com.pelrevia.special.tmall.entity.liveOrder.axstAddressEntity;
+import com.pelrevia.special.tmall.entity.liveOrder.axstAddressListEntity;
 import com.pelrevia.special.tmall.ui.homePage.adapter.Rows;
 
 import org.junit.Test;
@@ -71,6 +74,24 @@ public class axstOrderPartsTest {
     public void addressRowsShowTheirNames() {
         RecyclerView list = Rows.show(new axstSelectAddressAdapter(Rows.of(ADDRESSES, axstAddressEntity.ListBean.class)));
         assertEquals(List.of("浙江省", "杭州市"), Rows.texts(list));
+    }
+
+    @Test
+    public void addressListRowsLeaveOutAMissingPart() {
+        RecyclerView list = Rows.show(new axstAddressListAdapter(app, Rows.of("[{\"consigner\":\"张三\",\"province\":\"浙江省\","
+                + "\"city\":\"杭州市\",\"district\":\"西湖区\",\"address\":\"文三路100号\"}]", axstAddressListEntity.AddressInfoBean.class)));
+        assertTrue(Rows.texts(list).contains("浙江省杭州市西湖区文三路100号"));
+    }
+
+    @Test
+    public void aReboundShopRowKeepsItsRemarkForTheShopItShows() {
+        List<axstCustomOrderInfoEntity.storeOrderInfo> shops = Rows.of("[{\"shop_id\":\"8\",\"goods_list\":[]},{\"shop_id\":\"9\",\"goods_list\":[]}]",
+                axstCustomOrderInfoEntity.storeOrderInfo.class);
+        axstOrderGoodsListCustomAdapter adapter = new axstOrderGoodsListCustomAdapter(app, shops, 3, "", true);
+        RecyclerView list = Rows.show(adapter);
+        adapter.setDataList(List.of(shops.get(1), shops.get(0)));
+        ((EditText) list.getChildAt(0).findViewById(R.id.order_remark)).setText("放门口");
+        assertEquals("{\"9\":\"放门口\"}", adapter.toRemarkJson());
     }
 
     @Test

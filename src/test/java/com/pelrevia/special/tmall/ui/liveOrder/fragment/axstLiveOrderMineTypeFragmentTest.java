@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -64,6 +65,23 @@ public class axstLiveOrderMineTypeFragmentTest {
         return ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
 
+    /** A load-more that fails ends, so a pull runs again; a first page with no rows then drops the rows shown. */
+    static void endsAFailedLoadMoreAndDropsRowsOnAnEmptyReload(View page, String path) throws IOException {
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        ApiStubServer down = StubServerRule.switchTo("{}"); // every path answers 404
+        assertTrue(refresh.autoLoadMore());
+        StubServerRule.await(() -> down.received().size() == 1);
+        StubServerRule.await(refresh::autoRefresh);
+        StubServerRule.await(() -> down.received().size() == 2);
+        assertEquals(2, down.received().size());
+        ApiStubServer empty = StubServerRule.switchTo("{\"" + path + "\":{\"rsp_code\":1,\"list\":[]}}");
+        StubServerRule.await(refresh::autoRefresh);
+        StubServerRule.await(() -> rows(page) == 0);
+        assertEquals(0, rows(page));
+        down.stop();
+        empty.stop();
+    }
+
     axstLiveOrderMineActivity open() {
         axstLiveOrderMineActivity a = Robolectric.buildActivity(axstLiveOrderMineActivity.class).setup().get();
         StubServerRule.await(() -> rows(page(a, 0)) > 0);
@@ -85,6 +103,22 @@ public class axstLiveOrderMineTypeFragmentTest {
         assertTrue(refresh.autoLoadMore());
         StubServerRule.await(() -> tab(api.server, "0").size() == 3);
         assertEquals("3", tab(api.server, "0").get(2).params.get("page"));
+    }
+
+    @Test
+    public void aFailedLoadMoreEndsAndAnEmptyFirstPageDropsTheOrders() throws IOException {
+        endsAFailedLoadMoreAndDropsRowsOnAnEmptyReload(page(open(), 0), LIST);
+    }
+
+    @Test
+    public void aFailedAfterSaleLoadMoreEndsAndAnEmptyFirstPageDropsTheEntries() throws IOException {
+        View afterSale = page(open(), 4);
+        StubServerRule.await(() -> texts(afterSale).contains("暂无售后"));
+        ApiStubServer two = StubServerRule.switchTo("{\"" + AFTER_SALE + "\":{\"rsp_code\":1,\"list\":[{\"order_goods_id\":\"og2\",\"goods_name\":\"茶饼\"}]}}");
+        assertTrue(((SmartRefreshLayout) afterSale.findViewById(R.id.refresh_layout)).autoRefresh());
+        StubServerRule.await(() -> rows(afterSale) == 1);
+        two.stop();
+        endsAFailedLoadMoreAndDropsRowsOnAnEmptyReload(afterSale, AFTER_SALE);
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.List;
 
 /** The view-only lists: the shop's sales orders and the fans' orders. */
@@ -52,6 +53,13 @@ public class axstLiveOrderSaleTypeFragmentTest {
         RecyclerView list = firstTab(Robolectric.buildActivity(axstLiveOrderSaleActivity.class).setup().get());
         assertTrue(texts(list).containsAll(List.of("订单号：SN7", "待发货", "茶饼", "2024-05-02 09:00", "￥88", "订单号：SN8", "待卖家收货")));
         assertEquals("1", sent(api.server, "/api/seller/unionOrderList").get(0).params.get("view_type"));
+    }
+
+    @Test
+    public void aFailedSalesLoadMoreEndsAndAnEmptyFirstPageDropsTheRows() throws IOException {
+        Activity a = Robolectric.buildActivity(axstLiveOrderSaleActivity.class).setup().get();
+        firstTab(a);
+        axstLiveOrderMineTypeFragmentTest.endsAFailedLoadMoreAndDropsRowsOnAnEmptyReload(page(a, 0), "/api/seller/unionOrderList");
     }
 
     @Test
