@@ -138,6 +138,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     boolean isClockMode;
 
     private Thread clockThread;
+    private ObjectAnimator floatAnimator;
     private final Object scoreTickToken = new Object();
     private final Object talkToken = new Object();
     /**
@@ -369,6 +370,9 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 // A server-side ad cooldown in seconds. A nonzero value blocks the ad button until
                 // a local CountTimer resets it.
                 adRewardTime = acceptBonusEntityResponseInfo.getAd_reward_time();
+                if (adRewardTime > 0) {
+                    new CountTimer(adRewardTime, 1000).start();
+                }
                 sleepScore = acceptBonusEntityResponseInfo.getSleep_score();
                 lastSleepTime = acceptBonusEntityResponseInfo.getLast_sleep_time();
                 //睡眠状态，0:醒着，1:睡着
@@ -720,6 +724,10 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
             bubbleScaleY.cancel();
             bubbleScaleY = null;
         }
+        if (floatAnimator != null) {
+            floatAnimator.cancel();
+            floatAnimator = null;
+        }
 
         if (handler != null) {
             // Passing null removes every pending clock update and score tick.
@@ -814,12 +822,13 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
 
     //气泡浮动
     private void startFloatAnimation(View view) {
-        // Bobs the view vertically, from -7px to 2px and back, every 1800 ms, repeating without
-        // end.
+        // Bobs the view vertically, from -7px to 2px and back, every 1800 ms, repeating until
+        // onDestroy cancels it.
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "translationY", -7, 2, -7);
         scaleX.setDuration(1800);
         scaleX.setRepeatCount(-1);
         scaleX.start();
+        floatAnimator = scaleX;
     }
 
     //显示独白

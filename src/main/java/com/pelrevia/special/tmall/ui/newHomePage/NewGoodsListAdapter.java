@@ -90,7 +90,7 @@ public class NewGoodsListAdapter extends BaseQuickAdapter {
     private void onTagItemClick(final BaseViewHolder helper, BaseQuickAdapter adapter, View view, int position) {
         int layoutPosition = helper.getLayoutPosition();
 
-        View root = helper.getView(layoutPosition);
+        View root = helper.itemView;
 
         setOnItemClick(root, layoutPosition);
     }

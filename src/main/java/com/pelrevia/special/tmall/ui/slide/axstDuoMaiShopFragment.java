@@ -153,7 +153,7 @@ public class axstDuoMaiShopFragment extends axstBasePageFragment {
                 String letter = StringUtils.nullToEmpty(s);
                 if (TextUtils.equals("↑", letter)) {
                     // 跨两个区域了，直接滚动过去
-                    if (index - lastIndex == 1) {
+                    if (Math.abs(index - lastIndex) == 1) {
                         smoothScrollToTop(0);
                     } else {
                         scrollToTop(0);
@@ -333,8 +333,9 @@ public class axstDuoMaiShopFragment extends axstBasePageFragment {
                 if (refreshLayout == null) return;
                 refreshLayout.finishRefresh();
 
-                // The list is rebuilt from scratch on every success.
+                // The list and its letter positions are rebuilt from scratch on every success.
                 shopRebaseEntities.clear();
+                dataPosMap.clear();
                 List<axstDuoMaiShopListEntity.ListBeanX> arrayList = duoMaiShopListEntity.getList();
                 if (arrayList != null) {
                     for (int i = 0; i < arrayList.size(); i++) {

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import apistub.ApiStubServer;
 
@@ -70,7 +73,7 @@ public class axstSleepMakeMoneyActivityTest {
         @Rule
         public StubServerRule api = new StubServerRule("{" + SETTING + "true},"
                 + "\"/api/game_sleep/user\":{\"rsp_code\":1,\"score\":120,\"reward_score\":35,\"sleep_status\":0,"
-                + "\"users\":[{\"id\":\"7\",\"nickname\":\"小明\"}]},"
+                + "\"ad_reward_time\":10,\"users\":[{\"id\":\"7\",\"nickname\":\"小明\"}]},"
                 + "\"/api/game_sleep/startSleep\":{\"rsp_code\":1}}");
 
         @Test
@@ -110,6 +113,9 @@ public class axstSleepMakeMoneyActivityTest {
             axstSleepMakeMoneyActivity a = open().get();
             View ad = a.findViewById(R.id.bt_ad_video);
             assertEquals(View.VISIBLE, ad.getVisibility());
+            ad.performClick();
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith("秒后再试~")); // the server's cooldown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             ad.performClick();
             StubServerRule.await(() -> "播放失败,请稍后再试~".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("播放失败,请稍后再试~", ShadowToast.getTextOfLatestToast());

@@ -1412,7 +1412,7 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
                 }
             }
         }
-        originalPriceText.setText(StringUtils.nullToEmpty("￥" + originalPrice));
+        originalPriceText.setText("￥" + StringUtils.nullToEmpty(originalPrice));
         originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         // For market 9, salesNum holds a discount figure and is shown with "折". Market 11 hides
@@ -1474,7 +1474,7 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
                 }
             }
         }
-        originalPriceText.setText(StringUtils.nullToEmpty("￥" + originalPrice));
+        originalPriceText.setText("￥" + StringUtils.nullToEmpty(originalPrice));
         originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         if (sourceType == 9) {
             sellNumText.setText(StringUtils.nullToEmpty(String.format("%s折", salesNum)));
