@@ -58,7 +58,7 @@ public class ShipVideoImageViewPager extends ViewPager {
             videoPage.addView(coverView);
             ImageView play = new ImageView(getContext());
             play.setImageResource(android.R.drawable.ic_media_play);
-            videoPage.addView(play, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            videoPage.addView(play, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             videoPage.setOnClickListener(tap);
             pages.add(videoPage);
         }
