@@ -2,6 +2,7 @@ package com.commonlib.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,7 +21,7 @@ public class SlideBarBubble extends View {
     public SlideBarBubble(Context context, AttributeSet attrs) {
         super(context, attrs);
         bubblePaint.setColor(0xCC333333);
-        textPaint.setColor(0xFFFFFFFF);
+        textPaint.setColor(Color.WHITE);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(22 * getResources().getDisplayMetrics().scaledDensity);
     }
