@@ -43,11 +43,11 @@ public class ColorUtils {
      * The colour ratio of the way from `from` to `to` (0 gives from, 1 gives to), channel by channel.
      */
     public static int blendColor(int from, int to, float ratio) {
-        float r = Math.max(0f, Math.min(1f, ratio));
-        int a = (int) (Color.alpha(from) + (Color.alpha(to) - Color.alpha(from)) * r);
-        int red = (int) (Color.red(from) + (Color.red(to) - Color.red(from)) * r);
-        int g = (int) (Color.green(from) + (Color.green(to) - Color.green(from)) * r);
-        int b = (int) (Color.blue(from) + (Color.blue(to) - Color.blue(from)) * r);
-        return Color.argb(a, red, g, b);
+        float clamped = Math.max(0f, Math.min(1f, ratio));
+        int alpha = (int) (Color.alpha(from) + (Color.alpha(to) - Color.alpha(from)) * clamped);
+        int red = (int) (Color.red(from) + (Color.red(to) - Color.red(from)) * clamped);
+        int green = (int) (Color.green(from) + (Color.green(to) - Color.green(from)) * clamped);
+        int blue = (int) (Color.blue(from) + (Color.blue(to) - Color.blue(from)) * clamped);
+        return Color.argb(alpha, red, green, blue);
     }
 }
