@@ -59,18 +59,18 @@ public class Fragment {
 
     /** The framework fragment behind a Fragment; a Host the framework re-creates on its own backs an empty Fragment. */
     public static class Host extends android.app.Fragment {
-        final Fragment f;
+        final Fragment fragment;
 
-        public Host() { f = new Fragment(this); }
-        Host(Fragment fragment) { f = fragment; }
+        public Host() { fragment = new Fragment(this); }
+        Host(Fragment fragment) { this.fragment = fragment; }
 
-        @Override public void onCreate(Bundle b) { super.onCreate(b); f.onCreate(b); }
-        @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) { return f.onCreateView(inflater, container, b); }
-        @Override public void onViewCreated(View view, Bundle b) { super.onViewCreated(view, b); f.onViewCreated(view, b); }
-        @Override public void onResume() { super.onResume(); f.onResume(); }
-        @Override public void onPause() { super.onPause(); f.onPause(); }
-        @Override public void onDestroyView() { super.onDestroyView(); f.onDestroyView(); }
-        @Override public void onDestroy() { super.onDestroy(); f.onDestroy(); }
-        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { f.onActivityResult(requestCode, resultCode, data); }
+        @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); fragment.onCreate(savedInstanceState); }
+        @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return fragment.onCreateView(inflater, container, savedInstanceState); }
+        @Override public void onViewCreated(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); fragment.onViewCreated(view, savedInstanceState); }
+        @Override public void onResume() { super.onResume(); fragment.onResume(); }
+        @Override public void onPause() { super.onPause(); fragment.onPause(); }
+        @Override public void onDestroyView() { super.onDestroyView(); fragment.onDestroyView(); }
+        @Override public void onDestroy() { super.onDestroy(); fragment.onDestroy(); }
+        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { fragment.onActivityResult(requestCode, resultCode, data); }
     }
 }

@@ -11,5 +11,5 @@ public class FragmentManager {
     public Fragment findFragmentByTag(String tag) { return unwrap(mFm.findFragmentByTag(tag)); }
     public boolean executePendingTransactions() { return mFm.executePendingTransactions(); }
 
-    static Fragment unwrap(android.app.Fragment f) { return f instanceof Fragment.Host ? ((Fragment.Host) f).f : null; }
+    static Fragment unwrap(android.app.Fragment f) { return f instanceof Fragment.Host ? ((Fragment.Host) f).fragment : null; }
 }
