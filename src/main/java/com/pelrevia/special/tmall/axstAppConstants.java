@@ -9,9 +9,9 @@ public class axstAppConstants {
     /** Signature of the stored template; sent with the template request. */
     public static String appSignature = "";
     /** WeChat pay switch of the pay-type settings. */
-    public static boolean enableCoupon = false;
+    public static boolean enableWxPay = false;
     /** Alipay pay switch of the pay-type settings. */
-    public static boolean enablePush = false;
+    public static boolean enableZfbPay = false;
     public static boolean isRealNameRequired = false;
     public static String pointsName = "积分";
     public static String sleepCoinName = "金币";

@@ -22,12 +22,11 @@ public class axstShoppingPayUtils {
             @Override
             public void success(axstCustomShopPayCheckEntity entity) {
                 super.success(entity);
-                // wxpay is stored in enableCoupon and zfbpay in enablePush. Only the value 1 turns
-                // a method on; any other value turns it off.
-                axstAppConstants.enableCoupon = (entity.getWxpay() == 1);//Wx支付 0关1开
-                axstAppConstants.enablePush = (entity.getZfbpay() == 1);//Zfb支付
+                // Only the value 1 turns a method on; any other value turns it off.
+                axstAppConstants.enableWxPay = (entity.getWxpay() == 1);//Wx支付 0关1开
+                axstAppConstants.enableZfbPay = (entity.getZfbpay() == 1);//Zfb支付
                 if (listener != null) {
-                    listener.onPayTypesLoaded(axstAppConstants.enableCoupon, axstAppConstants.enablePush);
+                    listener.onPayTypesLoaded(axstAppConstants.enableWxPay, axstAppConstants.enableZfbPay);
                 }
             }
 
@@ -35,7 +34,7 @@ public class axstShoppingPayUtils {
             public void error(int code, String msg) {
                 super.error(code, msg);
                 if (listener != null) {
-                    listener.onPayTypesLoaded(axstAppConstants.enableCoupon, axstAppConstants.enablePush);
+                    listener.onPayTypesLoaded(axstAppConstants.enableWxPay, axstAppConstants.enableZfbPay);
                 }
             }
         });
