@@ -1486,7 +1486,7 @@ public class axstRequestManager extends axstBaseRequestManager {
         // Join point arguments are Objects, so primitives are boxed through Conversions. Here
         // sector_id is boxed as a Long, so 3 arrives as Long 3, while commodityList sends the same
         // 3 as Integer 3 to the same path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListStaticPart, (Object)null, (Object)null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListStaticPart, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
     }
 
 
@@ -1494,7 +1494,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     public static void commodityList(@Query("sector_id") int sector_id,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback){
         // All three ints are boxed as Integer, including sector_id, unlike the long in
         // plateCommodityClassifyList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
@@ -1513,7 +1513,7 @@ public class axstRequestManager extends axstBaseRequestManager {
         // Array entries follow the declared parameter order: request_id, cate_id, the six boxed
         // ints, forceUpdate, then the callback. Reordering either list puts values under the wrong
         // parameter. As in every method here, the callback stays last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object)null, (Object)null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/index")//用户信息
@@ -1525,7 +1525,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     public static void minePagePersonInfo(@Query("type")  int type,@Query("app_mode") int app_mode,
                                             @Query("is_new") int is_new, SimpleHttpCallback callback){
         // type, app_mode and is_new are all boxed ints, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoStaticPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback}));
     }
 
     @NetRequest("/api/user/profile")//编辑用户信息
@@ -1557,26 +1557,26 @@ public class axstRequestManager extends axstBaseRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback){
         // Two arguments, a boxed int and the callback, so no array is needed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, (Object)null, (Object)null, Conversions.intObject(privacy_order), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback));
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page,@Query("keyword") String keyword, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback}));
     }
 
     @NetRequest("/api/order/OrderList")//自购订单列表
     public static void orderList(@Query("status") String status,
                                  @Query("page") int page,@Query("type_big") int type_big,@Query("order_sn") String order_sn,@Query("order_time") String order_time,SimpleHttpCallback callback){
         // status comes before the boxed page and type_big, matching the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListStaticPart, (Object)null, (Object)null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
     @NetRequest("/api/order/FansOrder")//粉丝订单接口
     public static void fansOrder(@Query("status") String status,
                                  @Query("page") int page,@Query("type_big") int type_big,@Query("order_sn") String order_sn,@Query("order_time") String order_time,SimpleHttpCallback callback){
         // Same argument layout as orderList, sent to the fans order path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, (Object)null, (Object)null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
     @NetRequest("/api/goods/FootPrint")//添加足迹
@@ -1586,19 +1586,19 @@ public class axstRequestManager extends axstBaseRequestManager {
                                  @Query("tkrates") String tkrates,@Query("sales_num") String sales_num,@Query("image") String image,@Query("shop_title") String shop_title, SimpleHttpCallback callback){
         // Thirteen entries: twelve query values, of which only type is a primitive and boxed, plus
         // the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, (Object)null, (Object)null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type_new, SimpleHttpCallback callback){
         // type_new is boxed; origin_id stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, (Object)null, (Object)null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword,@Query("is_collect") String is_collect,
                                    @Query("origin_id") String origin_id, @Query("page") int page,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, (Object)null, (Object)null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/collect/collect")
@@ -1606,35 +1606,35 @@ public class axstRequestManager extends axstBaseRequestManager {
                                @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback){
         // is_collect, goods_source and type_new are boxed; the three Strings keep their declared
         // positions between them.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
     }
 
     @NetRequest("/api/share/type")//分享-父类
     public static void materialType( @Query("app_mode") int app_mode,
                                      @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeStaticPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeStaticPart, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
     }
 
     @NetRequest("/api/share/index")//分享-列表
     public static void materialIndex(@Query("type_id") String type_id,
                                      @Query("page") int page, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexStaticPart, (Object)null, (Object)null, new Object[]{type_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexStaticPart, null, null, new Object[]{type_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/other/selectedItem")//素材-帝王标的
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
     }
 
     @NetRequest("/api/other/subjectHot")//素材-热搜专辑
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id,@Query("share_type_id") String share_type_id,@Query("content") String content,@Query("reply") String reply,@Query("item_ids") String item_ids,@Query("images") String images, SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, (Object)null, (Object)null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
     }
     @NetRequest("/api/user/logout")//退出登录
     public static void logOut(SimpleHttpCallback requestCallBack){
@@ -1648,14 +1648,14 @@ public class axstRequestManager extends axstBaseRequestManager {
     @NetRequest("/api/user/login")//登录接口
     public static void login(@Query("iso") String iso,@Query("mobile") String phone,
                             @Query("password") String password,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object)null, (Object)null, new Object[]{iso, phone, password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, phone, password, callback}));
     }
 
 
     @NetRequest("/api/user/mobilelogin")//手机验证码登录接口
     public static void loginByPhone(@Query("iso") String iso,@Query("mobile") String phone,
                                     @Query("captcha") String captcha, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, (Object)null, (Object)null, new Object[]{iso, phone, captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, phone, captcha, callback}));
     }
 
 
@@ -1667,7 +1667,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     public static void wxLogin(@Query("userinfo") String is_register,@Query("is_native") int is_native,
                                SimpleHttpCallback callback){
         // is_native is boxed. The String goes first, matching the declaration.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object)null, (Object)null, new Object[]{is_register, Conversions.intObject(is_native), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{is_register, Conversions.intObject(is_native), callback}));
     }
 
     /**
@@ -1680,20 +1680,20 @@ public class axstRequestManager extends axstBaseRequestManager {
                                    @Query("invite_code") String invite_code,@Query("new") int repeat,
                                    @Query("wechat_user") int is_wx_login,SimpleHttpCallback callback){
         // Eight entries: five Strings, the boxed repeat and is_wx_login, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object)null, (Object)null, new Object[]{iso, user_info, phone, captcha, invite_code, Conversions.intObject(repeat), Conversions.intObject(is_wx_login), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, user_info, phone, captcha, invite_code, Conversions.intObject(repeat), Conversions.intObject(is_wx_login), callback}));
     }
 
 
     @NetRequest("/api/sms/sendNew")//发送短信验证码接口
     public static void getSmsCode(@Query("iso") String iso,@Query("mobile") String mobile ,
                                   @Query("event") String event,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object)null, (Object)null, new Object[]{iso, mobile, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback}));
     }
 
     @NetRequest("/api/sms/check")//校验短信验证码接口
     public static void checkSmsCode(@Query("iso") String iso,@Query("mobile") String mobile ,@Query("captcha") String captcha,
                                   @Query("event") String event,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, (Object)null, (Object)null, new Object[]{iso, mobile, captcha, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback}));
     }
 
     @NetRequest("/api/index/configInfo")
@@ -1709,7 +1709,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     @NetRequest("/api/invite/restoreShortUrl")//通过url获取参数
     public static void invitationCode(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback){
         // forceUpdate is sent as a String, not a boolean.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object)null, (Object)null, new Object[]{short_url, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
 
@@ -1720,7 +1720,7 @@ public class axstRequestManager extends axstBaseRequestManager {
 
         // Same path as the overload below, but the array starts with the boxed ym_login, giving
         // eight entries instead of seven.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(ym_login), iso, phone, code, password, captcha, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phone, code, password, captcha, reg_type, callback}));
     }
 
     /**
@@ -1731,7 +1731,7 @@ public class axstRequestManager extends axstBaseRequestManager {
                                 @Query("mobile") String phone, @Query("invite_code") String code,@Query("password")String password,
                                 @Query("captcha") String captcha,@Query("reg_type") String reg_type, SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object)null, (Object)null, new Object[]{iso, phone, code, password, captcha, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, phone, code, password, captcha, reg_type, callback}));
     }
 
     @NetRequest("/api/agent/newfans")//粉丝-首页数据
@@ -1742,13 +1742,13 @@ public class axstRequestManager extends axstBaseRequestManager {
     @NetRequest("/api/agent/newfansList")//粉丝-列表
     public static void newfansList(@Query("type")int type,@Query("page")int page,@Query("mobile")String mobile, SimpleHttpCallback callback){
         // type and page are boxed, and mobile follows them.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
     }
 
     @NetRequest("/api/agent/fansTeam")//粉丝团队
     public static void fansTeam(@Query("id")String id,@Query("page")int page,@Query("mobile")String mobile,SimpleHttpCallback callback){
         // id comes first as a String, then the boxed page, then mobile.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object)null, (Object)null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
@@ -1764,7 +1764,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     @NetRequest("/api/user/reportPlus")//日报-数据统计、图表
     public static void reportPlus(@Query("type")int type,@Query("type_team")int type_team,@Query("date")int date, SimpleHttpCallback callback){
         // All three values, including date, are ints boxed ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
     }
 
     //邀请分享文案接口
