@@ -1660,14 +1660,11 @@ public class axstRequestManager extends axstBaseRequestManager {
 
 
 
-    /**
-     * The first parameter is named is_register but is annotated with the query key userinfo.
-     */
     @NetRequest("/api/user/wxlogin")//微信登录接口
-    public static void wxLogin(@Query("userinfo") String is_register,@Query("is_native") int is_native,
+    public static void wxLogin(@Query("userinfo") String userinfo,@Query("is_native") int is_native,
                                SimpleHttpCallback callback){
         // is_native is boxed. The String goes first, matching the declaration.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{is_register, Conversions.intObject(is_native), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback}));
     }
 
     /**
@@ -2714,14 +2711,12 @@ public class axstRequestManager extends axstBaseRequestManager {
      * 订单支付
      *
      * @param order_id 订单ID
-     * @param patType  支付方式
+     * @param pay_method 支付方式
      * @param is_main  是否主订单
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int patType, @Query("is_main") int is_main, SimpleHttpCallback callback) {
-        // The Java name patType differs from its key pay_method. Renaming the parameter changes
-        // nothing on the wire, and only the @Query value does.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(patType), Conversions.intObject(is_main), callback}));
+    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
     }
 
     @NetRequest("/api/seller/payOrder")
@@ -3834,10 +3829,9 @@ public class axstRequestManager extends axstBaseRequestManager {
 
     //申请提现
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String id, SimpleHttpCallback callback) {
-        // id holds the value declared as @Query("money"). It is passed on as a String unchanged,
-        // and nothing here formats or checks the amount.
-        JoinPoint makeJP = Factory.makeJP(agentWithdrawApplyPoint, null, null, id, callback);
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        // money is passed on as a String unchanged, and nothing here formats or checks the amount.
+        JoinPoint makeJP = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3901,8 +3895,8 @@ public class axstRequestManager extends axstBaseRequestManager {
 
     // 步数上报
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, id, callback);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3937,10 +3931,10 @@ public class axstRequestManager extends axstBaseRequestManager {
 
     // 补签奖励
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day")int id, SimpleHttpCallback callback) {
+    public static void walkSupplementSigninReward(@Query("week_day")int week_day, SimpleHttpCallback callback) {
         // week_day is an int, so it is boxed like the others before the two-argument makeJP
         // overload is used.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null,Conversions.intObject(id), callback);
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null,Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4737,14 +4731,13 @@ public class axstRequestManager extends axstBaseRequestManager {
     /**
      * 获取活动商品
      *
-     * @param actUrl  活动ID
+     * @param activityId 活动ID
      * @param isConvertLink 是否转链
      */
     @NetRequest("/api/index/activityNewUrl")
-    public static void activityNewUrl(@Query("activity_id") String actUrl,@Query("is_convert_link") int isConvertLink, SimpleHttpCallback simpleHttpCallback) {
-        // actUrl is sent as activity_id. isConvertLink is boxed and sits between it and the
-        // callback.
-        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{actUrl, Conversions.intObject(isConvertLink), simpleHttpCallback});
+    public static void activityNewUrl(@Query("activity_id") String activityId,@Query("is_convert_link") int isConvertLink, SimpleHttpCallback simpleHttpCallback) {
+        // isConvertLink is boxed and sits between activityId and the callback.
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activityId, Conversions.intObject(isConvertLink), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4782,19 +4775,17 @@ public class axstRequestManager extends axstBaseRequestManager {
     /**
      * 获取拼多多爆款商品列表
      *
-     * @param channelType 排序类型
+     * @param sortType    排序类型
      * @param page        页码
      * @param pagesize    页大小
      * @param requestId   请求Id
      */
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
-    public static void getPddTopGoodsList(@Query("sort_type") int channelType, @Query("page") int page,
+    public static void getPddTopGoodsList(@Query("sort_type") int sortType, @Query("page") int page,
                                           @Query("pagesize") int pagesize, @Query("request_id") String requestId,
                                           SimpleHttpCallback simpleHttpCallback) {
-        // The value named channelType is sent under the key sort_type. Only the @Query value names
-        // the request key, so renaming the Java parameter leaves the request unchanged.
         JoinPoint point = Factory.makeJP(pddTopGoodsListPoint, null, null,
-                new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+                new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4934,14 +4925,12 @@ public class axstRequestManager extends axstBaseRequestManager {
     /**
      * 获取卡密
      *
-     * @param paramJson 订单商品ID
+     * @param orderGoodsId 订单商品ID
      */
     @NetRequest("/api/seller/getCdk")
-    public static void getCdk(@Query("order_goods_id") String paramJson,
+    public static void getCdk(@Query("order_goods_id") String orderGoodsId,
                               SimpleHttpCallback simpleHttpCallback) {
-        // paramJson is sent under the key order_goods_id, as a single value alongside the
-        // callback.
-        JoinPoint point = Factory.makeJP(cdkPoint, null, null, paramJson, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cdkPoint, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
