@@ -1535,7 +1535,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     }
     /**
      * Overload of editUserInfo on the same path that sends only wechat_id. It has its own static
-     * part, editWechatIdStaticPart, so its join point stays distinct from the five-field version.
+     * part, editUserInfoWechatJoinPoint, so its join point stays distinct from the five-field version.
      */
     @NetRequest("/api/user/profile")//编辑用户信息
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback){
