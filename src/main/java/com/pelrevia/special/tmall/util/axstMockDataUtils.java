@@ -47,9 +47,8 @@ public class axstMockDataUtils {
      */
     public static List<String> mockTitles(int size, String prefix) {
         List<String> titleList = new ArrayList<>();
-        String titlePrefix = prefix;
         for (int i = 0; i < size; i++) {
-            titleList.add(titlePrefix + i);
+            titleList.add(prefix + i);
         }
 
         return titleList;
