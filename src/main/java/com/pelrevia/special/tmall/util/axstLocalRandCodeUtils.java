@@ -24,8 +24,8 @@ public class axstLocalRandCodeUtils {
     public static void syncTrack(Context context, RandCodeResultListener listener) {
         loadRandCode(context, new RandCodeResultListener() {
             @Override
-            public void onResult(String url) {
-                axstRequestManager.getTrack(url, "huajuanyun", new SimpleHttpCallback<axstLocalTrackEntity>(context) {
+            public void onResult(String randCode) {
+                axstRequestManager.getTrack(randCode, "huajuanyun", new SimpleHttpCallback<axstLocalTrackEntity>(context) {
                     @Override
                     public void success(axstLocalTrackEntity localTrackEntity) {
                         super.success(localTrackEntity);
@@ -51,8 +51,8 @@ public class axstLocalRandCodeUtils {
     private static void uploadTrack(Context context) {
         loadRandCode(context, new RandCodeResultListener() {
             @Override
-            public void onResult(String url) {
-                axstRequestManager.setTrack(url, "huajuanyun", "", "", new SimpleHttpCallback<BaseEntity>(context) {
+            public void onResult(String randCode) {
+                axstRequestManager.setTrack(randCode, "huajuanyun", "", "", new SimpleHttpCallback<BaseEntity>(context) {
                     @Override
                     public void success(BaseEntity baseEntity) {
                         super.success(baseEntity);
