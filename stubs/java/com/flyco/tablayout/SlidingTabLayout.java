@@ -72,7 +72,7 @@ public class SlidingTabLayout extends LinearLayout implements ViewPager.OnPageCh
     }
 
     private void onTabClick(int position) {
-        if (mListener != null && !mListener.c(position)) return;
+        if (mListener != null && !mListener.canSelectTab(position)) return;
         if (mViewPager.getCurrentItem() != position) {
             if (mListener != null) mListener.onTabSelect(position);
             mViewPager.setCurrentItem(position);

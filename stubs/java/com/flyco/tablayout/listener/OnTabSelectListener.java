@@ -1,5 +1,5 @@
 // Stand-in for FlycoTabLayout's com.flyco.tablayout.listener.OnTabSelectListener as the app's copy of the
-// library has it: c(position) is asked first on a tab click and must answer true to let the tab switch;
+// library has it: canSelectTab(position) is asked first on a tab click and must answer true to let the tab switch;
 // onTabSelect runs before the pager moves (getCurrentTab() still gives the old tab), onTabReselect on a
 // click on the current tab.
 package com.flyco.tablayout.listener;
@@ -9,5 +9,5 @@ public interface OnTabSelectListener {
 
     void onTabReselect(int position);
 
-    boolean c(int position);
+    boolean canSelectTab(int position);
 }

@@ -70,7 +70,7 @@ public class axstScaleTabHelper {
             }
 
             @Override
-            public boolean c(int position) {
+            public boolean canSelectTab(int position) {
                 return true;
             }
         });

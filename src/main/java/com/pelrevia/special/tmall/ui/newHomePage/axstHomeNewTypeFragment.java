@@ -129,7 +129,7 @@ public class axstHomeNewTypeFragment extends axstBaseHomePageFragment {
             }
 
             @Override
-            public boolean c(int position) {
+            public boolean canSelectTab(int position) {
                 if (position == 0) {
                     return true;
                 }
