@@ -25,10 +25,10 @@ public class axstDetailHeadImgModuleEntity extends axstCommodityInfoBean {
         super(itemType, spanSize);
         m_thumUrl=thumbnail_pic;
 
-        ArrayList<String> s = new ArrayList<>();
-        s.add(thumbnail_pic);
+        ArrayList<String> imageList = new ArrayList<>();
+        imageList.add(thumbnail_pic);
 
-        m_list=s;
+        m_list=imageList;
 
     }
 
