@@ -1721,7 +1721,7 @@ public class axstRequestManager extends axstBaseRequestManager {
     }
 
     /**
-     * Register overload without ym_login; it uses registerStaticPart.
+     * Register overload without ym_login; it uses registerJoinPoint.
      */
     @NetRequest("/api/user/mobileregister")//手机号注册接口
     public static void register(@Query("iso") String iso,
@@ -3673,7 +3673,7 @@ public class axstRequestManager extends axstBaseRequestManager {
                                          @Query("order_sn") String orderSn, @Query("billing_id") String billingId
             , @Query("is_from_partner") int isFromPartner, SimpleHttpCallback callback) {
         // This overload uses the same /api/order/getList path as the one above but has its own
-        // static part, agentOrderListByBillingJoinPoint. Keep the two fields apart so each
+        // static part, agentOrderListByBillingPoint. Keep the two fields apart so each
         // JoinPoint carries the signature of the method that built it.
         JoinPoint makeJP = Factory.makeJP(agentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId,
