@@ -13,6 +13,7 @@ import com.commonlib.manager.recyclerview.axstRecyclerViewHelper;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ClipBoardUtil;
 import com.commonlib.util.StringUtils;
+import com.commonlib.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.entity.zongdai.axstAgentOrderEntity;
@@ -97,7 +98,7 @@ public class axstAgentOrderFragment extends axstBasePageFragment {
         helper = new axstRecyclerViewHelper<axstAgentOrderEntity.ListBean>(refreshLayout) {
             @Override
             protected EmptyDataBean getEmptyStyleBean() {
-                return new EmptyDataBean(5008, "目前还没有订单信息");
+                return new EmptyDataBean(EmptyView.CODE_NO_DATA, "目前还没有订单信息");
             }
 
             @Override

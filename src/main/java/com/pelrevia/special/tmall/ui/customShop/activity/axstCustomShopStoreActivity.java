@@ -218,7 +218,7 @@ public class axstCustomShopStoreActivity extends BaseActivity {
                             // happen on the first page, and end refresh and load-more alike.
                             if (code == 0) {
                                 if (pageIndex == 1) {
-                                    pageLoading.setErrorCode(5007, msg);
+                                    pageLoading.setErrorCode(EmptyView.CODE_NO_GOODS, msg);
                                 }
 
                                 refreshLayout.finishLoadMore(false);

@@ -163,7 +163,7 @@ public class axstCustomOrderFansTypeFragment extends axstBasePageFragment {
                 // only for page 1, so a failed later page keeps the rows already shown.
                 if (code == 0) {
                     if (axstCustomOrderFansTypeFragment.this.pageNum == 1) {
-                        pageLoading.setErrorCode(5008, msg);
+                        pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                     }
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore(false);

@@ -386,7 +386,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                     if (code == 0) {
                         //数据全部加载完毕
                         if (pageNum == 1) {
-                            pageLoading.setErrorCode(5008, msg);
+                            pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                             myAdapter.setDataList(new ArrayList<>());
                         }
                         refreshLayout.finishRefresh();

@@ -184,7 +184,7 @@ public class axstLiveOrderSaleTypeFragment extends axstBasePageFragment {
                         // Only the first page swaps the screen for a state view; on later pages
                         // the rows already loaded stay visible.
                         if (axstLiveOrderSaleTypeFragment.this.pageNum == 1) {
-                            pageLoading.setErrorCode(5008, msg);
+                            pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                             myAdapter.setDataList(new ArrayList<>());
                         }
                         refreshLayout.finishRefresh();
