@@ -20,7 +20,7 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends FragmentActivity {
     /** Status bar styles taken by setStatusBar (and its other names). */
-    private static final int STATUS_BAR_WHITE = 1, STATUS_BAR_DARK = 2, STATUS_BAR_TRANSPARENT = 3, STATUS_BAR_TRANSPARENT_LIGHT = 4;
+    protected static final int STATUS_BAR_WHITE = 1, STATUS_BAR_DARK = 2, STATUS_BAR_TRANSPARENT = 3, STATUS_BAR_TRANSPARENT_LIGHT = 4;
 
     protected Context mContext;
     private Unbinder mUnbinder;

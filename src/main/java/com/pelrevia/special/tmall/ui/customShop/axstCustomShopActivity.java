@@ -44,7 +44,7 @@ public class axstCustomShopActivity extends BaseActivity {
     }
 
     private void setupTitleBar() {
-        setStatusBar(3);
+        setStatusBar(STATUS_BAR_TRANSPARENT);
         // Hidden because the fragment draws its own header with a back button and status-bar
         // spacer.
         mytitlebar.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ public class axstCustomShopClassifyActivity extends BaseActivity {
     }
 
     private void setupTitleBar() {
-        setStatusBar(3);
+        setStatusBar(STATUS_BAR_TRANSPARENT);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class axstCustomOrderFansActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(1);
+        setStatusBar(STATUS_BAR_WHITE);
         TitleBar titleBar = findViewById(R.id.mytitlebar);
         titleBar.setTitle("粉丝订单");
         titleBar.setFinishActivity(this);

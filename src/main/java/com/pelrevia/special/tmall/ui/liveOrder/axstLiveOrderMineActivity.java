@@ -20,7 +20,7 @@ public class axstLiveOrderMineActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(1);
+        setStatusBar(STATUS_BAR_WHITE);
         TitleBar titleBar = findViewById(R.id.mytitlebar);
         titleBar.setTitle("我的购买");
         titleBar.setFinishActivity(this);

@@ -20,7 +20,7 @@ public class axstLiveOrderSaleActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(1);
+        setStatusBar(STATUS_BAR_WHITE);
         TitleBar titleBar = findViewById(R.id.mytitlebar);
         titleBar.setTitle("店铺订单");
         titleBar.setFinishActivity(this);

@@ -34,7 +34,7 @@ public class axstAddAllianceAccountActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        setPageStyle(1);
+        setPageStyle(STATUS_BAR_WHITE);
 
         mytitlebar.setFinishActivity(this);
         mytitlebar.setTitle("新增联盟账号");

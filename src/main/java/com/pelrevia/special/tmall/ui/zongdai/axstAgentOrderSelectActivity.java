@@ -37,7 +37,7 @@ public class axstAgentOrderSelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBarStyle(1);
+        setStatusBarStyle(STATUS_BAR_WHITE);
     }
 
     @Override

@@ -342,7 +342,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
 
     @Override
     protected void initView() {
-        setPageStyle(3);
+        setPageStyle(STATUS_BAR_TRANSPARENT);
         setStatusBarVisible(false);
         // Paired with the unregister in onDestroy.
         axstEventBusManager.getInstance().register(this);

@@ -15,7 +15,7 @@ public class axstCustomShopMineActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(3);
+        setStatusBar(STATUS_BAR_TRANSPARENT);
         // commitAllowingStateLoss lets the fragment be added even after the state was saved; a
         // transaction committed that late is not restored if the activity is recreated.
         getSupportFragmentManager().beginTransaction().add(R.id.fl_container,

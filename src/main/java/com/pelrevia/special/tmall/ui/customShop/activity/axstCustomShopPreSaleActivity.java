@@ -27,7 +27,7 @@ public class axstCustomShopPreSaleActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(1);
+        setStatusBar(STATUS_BAR_WHITE);
         int actType = getIntent().getIntExtra(EXTRA_ACT_TYPE, 0);
         TitleBar titleBar = findViewById(R.id.mytitlebar);
         titleBar.setTitle(actType == 0 ? "预售" : "限时抢购");

@@ -84,7 +84,7 @@ public class axstCustomShopStoreActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(3);
+        setStatusBar(STATUS_BAR_TRANSPARENT);
 
         storeId = StringUtils.safeString(getIntent().getStringExtra(EXTRA_STORE_ID));
 

@@ -45,7 +45,7 @@ public abstract class axstNewBaseRefundDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBar(1);
+        setStatusBar(STATUS_BAR_WHITE);
         orderGoodsId = getIntent().getStringExtra(EXTRA_ORDER_GOODS_ID);
         titleBar = findViewById(R.id.mytitlebar);
         titleBar.setTitle("退款详情");
