@@ -1,5 +1,6 @@
 package com.pelrevia.special.tmall.ui.customShop.adapter;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,9 +58,9 @@ public class axstMyCategroyListAdapter extends BaseQuickAdapter {
         tv_commodity_original_price.setText(String2SpannableStringUtil.toSpannable (entity.getOriginal_price ()));
         helper.setText(R.id.tv_commodity_sales, "已售" + entity.getSales());
         TextView original_price = helper.getView(R.id.tv_commodity_original_price);
-        // 16 is Paint.STRIKE_THRU_TEXT_FLAG. setFlags replaces every other paint flag on this
+        // setFlags replaces every other paint flag on this
         // view.
-        original_price.getPaint().setFlags(16);
+        original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         // The brokerage line reads as the configured fan price text, then "￥" and the commission.

@@ -1,5 +1,6 @@
 package com.pelrevia.special.tmall.ui.customShop.adapter;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,8 +44,8 @@ public class axstSeckillListAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_final_price, StringUtils.nonNull(bean.getPrice()));
         TextView tv_origin_price = helper.getView(R.id.tv_origin_price);
         tv_origin_price.setText("￥"+StringUtils.nonNull(bean.getOriginal_price()));
-        // 16 is Paint.STRIKE_THRU_TEXT_FLAG, and setFlags replaces the paint's other flags.
-        tv_origin_price.getPaint().setFlags(16);
+        // setFlags replaces the paint's other flags.
+        tv_origin_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         RecyclerView rv_tag = helper.getView(R.id.rv_tag);
         rv_tag.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
