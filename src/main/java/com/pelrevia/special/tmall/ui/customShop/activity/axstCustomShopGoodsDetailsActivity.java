@@ -35,6 +35,7 @@ import com.commonlib.manager.axstPermissionManager;
 import com.commonlib.manager.axstShareMedia;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ClipBoardUtil;
+import com.commonlib.util.BaseShoppingCartUtils;
 import com.commonlib.util.CommonUtils;
 import com.commonlib.util.DataCacheUtils;
 import com.commonlib.util.LoginCheckUtil;
@@ -620,7 +621,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                 goodsInfo.setScore_money(scoreMoney);
                 // addToCart holds whichever entry point last opened the panel.
                 if (addToCart) {
-                    axstShoppingCartUtils.addToCart(mContext, 3, goodsId, specId, quantity, fromType, anchorId);
+                    axstShoppingCartUtils.addToCart(mContext, BaseShoppingCartUtils.TYPE_CUSTOM, goodsId, specId, quantity, fromType, anchorId);
                 } else {
                     if (isActivityGoods()) {
                         // Uses the activity goods id of the chosen SKU. When that SKU has none, it

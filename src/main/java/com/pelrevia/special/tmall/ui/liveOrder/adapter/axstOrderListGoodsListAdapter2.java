@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.commonlib.image.ImageLoader;
 import com.commonlib.manager.TextCustomizedManager;
+import com.commonlib.util.BaseShoppingCartUtils;
 import com.commonlib.util.String2SpannableStringUtil;
 import com.commonlib.util.StringUtils;
 import com.commonlib.widget.RecyclerViewBaseAdapter;
@@ -80,7 +81,7 @@ public class axstOrderListGoodsListAdapter2 extends RecyclerViewBaseAdapter<axst
 
         TextView tvCard = holder.getView(R.id.tv_card);
         // The card button shows only for type 3 with a non-zero cdk id.
-        if (orderType == 3 && entity.getCdk_id() != 0)
+        if (orderType == BaseShoppingCartUtils.TYPE_CUSTOM && entity.getCdk_id() != 0)
             tvCard.setVisibility(View.VISIBLE);
         else tvCard.setVisibility(View.GONE);
 
