@@ -107,32 +107,32 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
                 int needJoinNum = bean.getNeed_join_num();
                 int thisTimeNeedNum = needJoinNum - bean.getHas_join_num();
                 int needNum = 4;
-                // With 4 or more people still missing, 4 entries built from 1 follow it.
+                // With 4 or more people still missing, 4 TYPE_EMPTY entries follow it.
                 if (thisTimeNeedNum >= needNum){
                     for (int i = 0; i < needNum; i++) {
-                        avatarEntities1.add(new axstCSGroupAvatarEntity(1));
+                        avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
                     }
                 }else {
                     // This equals needNum - thisTimeNeedNum. A need of 5 with 3 joined leaves 2
                     // missing, so the first 2 of user_list are shown.
                     int thisTimeRealNum = needNum + 1 - thisTimeNeedNum - 1;
                     List<axstCSGroupAvatarEntity> user_list = bean.getUser_list();
-                    // A null or too-short user_list falls back to 4 entries built from 1.
+                    // A null or too-short user_list falls back to 4 TYPE_EMPTY entries.
                     if (user_list != null && user_list.size() >= thisTimeRealNum) {
                         for (int i = 0; i < thisTimeRealNum; i++) {
                             avatarEntities1.add(user_list.get(i));
                         }
                     }else {
                         for (int i = 0; i < needNum; i++) {
-                            avatarEntities1.add(new axstCSGroupAvatarEntity(1));
+                            avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
                         }
                     }
 
                 }
 
-                // Groups needing more than 5 people get one extra entry built from 2 at the end.
+                // Groups needing more than 5 people get one extra TYPE_MORE entry at the end.
                 if (needJoinNum > (needNum + 1)){
-                    avatarEntities1.add(new axstCSGroupAvatarEntity(2));
+                    avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_MORE));
                 }
                 axstCSMyGroupAvatarAdapter myGroupAvatarAdapter = new axstCSMyGroupAvatarAdapter(avatarEntities1);
                 rv_avatar.setAdapter(myGroupAvatarAdapter);
