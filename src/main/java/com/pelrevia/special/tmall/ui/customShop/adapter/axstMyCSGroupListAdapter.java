@@ -102,15 +102,15 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
                 rv_avatar.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
                 // The strip always starts with the avatarUrl given to the constructor.
-                List<axstCSGroupAvatarEntity> avatarEntities1 = new ArrayList<>();
-                avatarEntities1.add(new axstCSGroupAvatarEntity(avatarUrl));
+                List<axstCSGroupAvatarEntity> avatarEntities = new ArrayList<>();
+                avatarEntities.add(new axstCSGroupAvatarEntity(avatarUrl));
                 int needJoinNum = bean.getNeed_join_num();
                 int thisTimeNeedNum = needJoinNum - bean.getHas_join_num();
                 int needNum = 4;
                 // With 4 or more people still missing, 4 TYPE_EMPTY entries follow it.
                 if (thisTimeNeedNum >= needNum){
                     for (int i = 0; i < needNum; i++) {
-                        avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
+                        avatarEntities.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
                     }
                 }else {
                     // This equals needNum - thisTimeNeedNum. A need of 5 with 3 joined leaves 2
@@ -120,11 +120,11 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
                     // A null or too-short user_list falls back to 4 TYPE_EMPTY entries.
                     if (user_list != null && user_list.size() >= thisTimeRealNum) {
                         for (int i = 0; i < thisTimeRealNum; i++) {
-                            avatarEntities1.add(user_list.get(i));
+                            avatarEntities.add(user_list.get(i));
                         }
                     }else {
                         for (int i = 0; i < needNum; i++) {
-                            avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
+                            avatarEntities.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_EMPTY));
                         }
                     }
 
@@ -132,9 +132,9 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
 
                 // Groups needing more than 5 people get one extra TYPE_MORE entry at the end.
                 if (needJoinNum > (needNum + 1)){
-                    avatarEntities1.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_MORE));
+                    avatarEntities.add(new axstCSGroupAvatarEntity(axstCSGroupAvatarEntity.TYPE_MORE));
                 }
-                axstCSMyGroupAvatarAdapter myGroupAvatarAdapter = new axstCSMyGroupAvatarAdapter(avatarEntities1);
+                axstCSMyGroupAvatarAdapter myGroupAvatarAdapter = new axstCSMyGroupAvatarAdapter(avatarEntities);
                 rv_avatar.setAdapter(myGroupAvatarAdapter);
 
                 break;
