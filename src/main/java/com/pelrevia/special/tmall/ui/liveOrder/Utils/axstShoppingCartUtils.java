@@ -28,11 +28,11 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
     /*
      * 购物车用
      * */
-    public static void addToCart(final Context context, int shopId, String goodsId, String skuId, int quantity, int type, String specImgUrl) {
+    public static void addToCart(final Context context, int goodsType, String goodsId, String skuId, int quantity, int source, String anchorId) {
         // Loading is shown before the request and hidden in both onSuccess and onError, so neither
         // outcome leaves the indicator up.
         setLoading(context, true);
-        axstRequestManager.liveCartAdd(shopId, goodsId, skuId, StringUtils.safeString(specImgUrl), type, quantity, new SimpleHttpCallback<BaseEntity>(context) {
+        axstRequestManager.liveCartAdd(goodsType, goodsId, skuId, StringUtils.safeString(anchorId), source, quantity, new SimpleHttpCallback<BaseEntity>(context) {
             @Override
             public void success(BaseEntity baseEntity) {
                 super.success(baseEntity);
