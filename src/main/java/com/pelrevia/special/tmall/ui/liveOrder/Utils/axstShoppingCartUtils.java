@@ -247,16 +247,13 @@ public class axstShoppingCartUtils extends BaseShoppingCartUtils {
     }
 
     //订单支付
-    public static void payOrder(Context mContext, int payType, String payOrder, int goodId, OnSuccessListener successListener) {
+    public static void payOrder(Context context, int payType, String orderId, int type, OnSuccessListener successListener) {
         // payType 2 starts Alipay, 1 starts WeChat Pay and 5 opens a pay page. Any other value
         // only hides the loading view.
-        final Context context = mContext;
         // Loading is hidden as soon as the server replies, before the payment SDK or page starts,
         // so it does not cover the payment screen.
         setLoading(context, true);
-        String orderId = payOrder;
-        // Routing here uses goodId with isCustom, where the other methods use type.
-        if (BaseShoppingCartUtils.isCustom(goodId)) {
+        if (BaseShoppingCartUtils.isCustom(type)) {
             axstRequestManager.customPayOrder(orderId, payType, 0, new SimpleHttpCallback<axstAliOrderInfoEntity>(context) {
                 @Override
                 public void success(axstAliOrderInfoEntity aliOrderInfoEntity) {
