@@ -103,12 +103,12 @@ public class axstLiveOrderMineListAdapter extends RecyclerViewBaseAdapter<AliOrd
 
         void onViewCdk(String orderNo);
 
-        void onPayOrder(String orderNo, int payType);
+        void onPayOrder(String orderNo, int orderType);
 
-        void onCancelOrder(String orderNo, int payType);
+        void onCancelOrder(String orderNo, int orderType);
 
-        void onDeleteOrder(String orderNo, int payType);
+        void onDeleteOrder(String orderNo, int orderType);
 
-        void onConfirmReceiving(String orderNo, int payType);
+        void onConfirmReceiving(String orderNo, int orderType);
     }
 }

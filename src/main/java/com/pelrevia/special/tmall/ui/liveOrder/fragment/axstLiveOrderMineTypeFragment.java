@@ -144,23 +144,23 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
             }
 
             @Override
-            public void onPayOrder(String orderNo, int payType) {
-                showPayDialog(orderNo, payType);
+            public void onPayOrder(String orderNo, int orderType) {
+                showPayDialog(orderNo, orderType);
             }
 
             @Override
-            public void onCancelOrder(String orderNo, int payType) {
-                submitCancelOrder(orderNo, payType);
+            public void onCancelOrder(String orderNo, int orderType) {
+                submitCancelOrder(orderNo, orderType);
             }
 
             @Override
-            public void onDeleteOrder(String orderNo, int payType) {
-                submitDelOrder(orderNo, payType);
+            public void onDeleteOrder(String orderNo, int orderType) {
+                submitDelOrder(orderNo, orderType);
             }
 
             @Override
-            public void onConfirmReceiving(String orderNo, int payType) {
-                submitSureReceivingOrder(orderNo, payType);
+            public void onConfirmReceiving(String orderNo, int orderType) {
+                submitSureReceivingOrder(orderNo, orderType);
             }
         });
 
@@ -235,12 +235,12 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
         }
     }
 
-    private void showPayDialog(final String orderNo, final int payType) {
+    private void showPayDialog(final String orderNo, final int orderType) {
         axstShoppingPayUtils.checkPayTypes(mContext, new axstShoppingPayUtils.OnPayTypeListener() {
             @Override
             public void onPayTypesLoaded(boolean isOpenWx, boolean isOpenALiPay) {
-                // For payType 1 both pay options are offered, whatever the server reported.
-                if (payType == 1) {
+                // For orderType 1 both pay options are offered, whatever the server reported.
+                if (orderType == 1) {
                     isOpenALiPay = true;
                     isOpenWx = true;
                 }
@@ -253,7 +253,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                         if (item == 1) {
                             payWay = 2;
                         } else if (item == 2) {
-                            if (axstShoppingCartUtils.isPayTypeAllowed(payType)) {
+                            if (axstShoppingCartUtils.isPayTypeAllowed(orderType)) {
                                 payWay = 1;
                             } else {
                                 payWay = 5;
@@ -261,7 +261,7 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
                         } else {
                             payWay = 2;
                         }
-                        submitOrderPay(payWay, orderNo, payType);
+                        submitOrderPay(payWay, orderNo, orderType);
                     }
                 });
             }
@@ -271,10 +271,10 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
     /**
      * 订单支付
      */
-    private void submitOrderPay(final int payWay, final String orderNo, final int payType) {
+    private void submitOrderPay(final int payWay, final String orderNo, final int orderType) {
         // Like the cancel, delete and confirm actions, a success reloads from page 1 so the
         // changed order shows its new state.
-        axstShoppingCartUtils.payOrder(mContext, payWay, orderNo, payType, new axstShoppingCartUtils.OnSuccessListener() {
+        axstShoppingCartUtils.payOrder(mContext, payWay, orderNo, orderType, new axstShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 initDataList(1);
@@ -306,8 +306,8 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
     /**
      * 订单取消
      */
-    private void submitCancelOrder(final String orderNo, final int payType) {
-        axstShoppingCartUtils.cancelOrder(mContext, orderNo, payType, new axstShoppingCartUtils.OnSuccessListener() {
+    private void submitCancelOrder(final String orderNo, final int orderType) {
+        axstShoppingCartUtils.cancelOrder(mContext, orderNo, orderType, new axstShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 initDataList(1);
@@ -318,8 +318,8 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
     /**
      * 订单删除
      */
-    private void submitDelOrder(final String orderNo, final int payType) {
-        axstShoppingCartUtils.deleteOrder(mContext, orderNo, payType, new axstShoppingCartUtils.OnSuccessListener() {
+    private void submitDelOrder(final String orderNo, final int orderType) {
+        axstShoppingCartUtils.deleteOrder(mContext, orderNo, orderType, new axstShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 initDataList(1);
@@ -330,8 +330,8 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
     /**
      * 订单确认收货
      */
-    private void submitSureReceivingOrder(String orderNo, int payType) {
-        axstShoppingCartUtils.confirmReceipt(mContext, orderNo, payType, new axstShoppingCartUtils.OnSuccessListener() {
+    private void submitSureReceivingOrder(String orderNo, int orderType) {
+        axstShoppingCartUtils.confirmReceipt(mContext, orderNo, orderType, new axstShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 initDataList(1);
