@@ -73,8 +73,8 @@ public class axstLiveOrderMineListAdapter extends RecyclerViewBaseAdapter<AliOrd
             }
 
             @Override
-            public void onCardClick(String goodIds) {
-                if (listener != null) listener.onViewCdk(goodIds);
+            public void onCardClick(String goodsId) {
+                if (listener != null) listener.onViewCdk(goodsId);
             }
         });
         int status = order.getOrder_status();
@@ -101,7 +101,7 @@ public class axstLiveOrderMineListAdapter extends RecyclerViewBaseAdapter<AliOrd
     public interface OnOrderButtonListener {
         void onApplyIntervene(String orderNo);
 
-        void onViewCdk(String orderNo);
+        void onViewCdk(String goodsId);
 
         void onPayOrder(String orderNo, int orderType);
 

@@ -115,7 +115,7 @@ public class axstOrderListGoodsListAdapter2 extends RecyclerViewBaseAdapter<axst
     public interface OnOrderButton2Listener {
         void onButtonClick();
 
-        void onCardClick(String goodIds);
+        void onCardClick(String goodsId);
 
     }
 }

@@ -122,9 +122,9 @@ public class axstLiveOrderMineTypeFragment extends axstBasePageFragment {
             }
 
             @Override
-            public void onViewCdk(String orderNo) {
+            public void onViewCdk(String goodsId) {
                 showProgressDialog();
-                axstRequestManager.getCdk(StringUtils.safeString(orderNo), new SimpleHttpCallback<CustomCKEntity>(mContext) {
+                axstRequestManager.getCdk(StringUtils.safeString(goodsId), new SimpleHttpCallback<CustomCKEntity>(mContext) {
                     @Override
                     public void success(CustomCKEntity entity) {
                         super.success(entity);
