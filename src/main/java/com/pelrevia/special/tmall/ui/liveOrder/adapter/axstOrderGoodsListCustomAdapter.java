@@ -55,8 +55,8 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
     /**
      * Replaces any earlier remark stored under the same key.
      */
-    public void putRemark(String orderId, String remark) {
-        this.shopRemarks.put(orderId, remark);
+    public void putRemark(String shopId, String remark) {
+        this.shopRemarks.put(shopId, remark);
 
     }
 
