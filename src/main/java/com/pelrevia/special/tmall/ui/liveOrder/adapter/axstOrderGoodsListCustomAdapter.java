@@ -33,7 +33,7 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
      */
     private int spanCount = 3;
 
-    private int orderType;
+    private int fromType;
 
     private boolean clickable;
     /**
@@ -44,9 +44,9 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
 
     private String anchorId;
 
-    public axstOrderGoodsListCustomAdapter(Context context, List<axstCustomOrderInfoEntity.storeOrderInfo> list, int orderType, String anchorId,boolean clickable) {
+    public axstOrderGoodsListCustomAdapter(Context context, List<axstCustomOrderInfoEntity.storeOrderInfo> list, int fromType, String anchorId,boolean clickable) {
         super(context, R.layout.axstitem_order_store_goods_info_custom, list);
-        this.orderType = orderType;
+        this.fromType = fromType;
         this.clickable = clickable;
         this.anchorId = anchorId;
     }
@@ -110,9 +110,9 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         goodsRv.setLayoutManager(layoutManager);
         List<axstCustomOrderInfoEntity.storeOrderInfo.GoodsListBean> goodsList = entity.getGoods_list();
-        // Each store row gets its own goods adapter. orderType is passed on as the nested
+        // Each store row gets its own goods adapter. fromType is passed on as the nested
         // adapter's source type.
-        axstOrderGoodsListStoreListAdapter adapter = new axstOrderGoodsListStoreListAdapter(mContext, goodsList, spanCount, orderType,anchorId,!clickable);
+        axstOrderGoodsListStoreListAdapter adapter = new axstOrderGoodsListStoreListAdapter(mContext, goodsList, spanCount, fromType,anchorId,!clickable);
         goodsRv.setAdapter(adapter);
         // Counts goods entries, not units, e.g. two entries of 3 pieces each show 共2件商品.
         holder.setText(R.id.order_goods_quantity, String.format("共%s件商品", goodsList.size()));
