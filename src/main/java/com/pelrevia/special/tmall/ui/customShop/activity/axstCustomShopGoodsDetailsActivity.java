@@ -808,8 +808,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventChange(Object eventBus) {
         if (eventBus instanceof axstEventBusBean) {
-            axstEventBusBean course_upgrade = (axstEventBusBean) eventBus;
-            switch (course_upgrade.getType()) {
+            axstEventBusBean event = (axstEventBusBean) eventBus;
+            switch (event.getType()) {
                 // Login state changes the rebate, commission and boutique eligibility, so both
                 // requests run again.
                 case "login_out":
@@ -819,7 +819,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                     break;
                 case "address_choose_success":
                     // Shows province followed by city and keeps the id for the order.
-                    axstAddressListEntity.AddressInfoBean addressInfo = (axstAddressListEntity.AddressInfoBean) course_upgrade.getBean();
+                    axstAddressListEntity.AddressInfoBean addressInfo = (axstAddressListEntity.AddressInfoBean) event.getBean();
                     if (addressInfo != null) {
                         goods_select_address.setText(addressInfo.getProvince() + addressInfo.getCity());
                         addressId = addressInfo.getId();
