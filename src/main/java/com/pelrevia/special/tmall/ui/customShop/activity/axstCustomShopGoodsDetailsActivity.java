@@ -1218,7 +1218,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
      * one's visibility sets the text size of the other button's label, 12sp when shown and 14sp
      * when hidden. For example, a first amount of "0" hides it and sets the buy label to 14sp.
      */
-    private void setBrokerageTexts(String profit, String shareUrl) {
+    private void setBrokerageTexts(String profit, String buyCommission) {
 
         if (UserManager.getInstance().isLogin()) {
             tv_share_des.setText("分享赚");
@@ -1237,10 +1237,10 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             tv_share_brokerage.setVisibility(View.GONE);
             tv_buy_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }
-        if (!TextUtils.isEmpty(shareUrl) && StringUtils.toDouble(shareUrl) > 0) {
+        if (!TextUtils.isEmpty(buyCommission) && StringUtils.toDouble(buyCommission) > 0) {
             tv_buy_brokerage.setVisibility(View.VISIBLE);
             tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            tv_buy_brokerage.setText(String2SpannableStringUtil.formatMoney(shareUrl));
+            tv_buy_brokerage.setText(String2SpannableStringUtil.formatMoney(buyCommission));
         } else {
             tv_buy_brokerage.setVisibility(View.GONE);
             tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
