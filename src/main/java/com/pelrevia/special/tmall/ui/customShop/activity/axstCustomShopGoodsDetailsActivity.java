@@ -1388,25 +1388,25 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
      * and no SKU lookup succeeds.
      */
     private void updateSelectedSpecText() {
-        String SpecId = "";
-        String hasSelect = "";
+        String selectedValues = "";
+        String unselectedNames = "";
         for (int i = 0; i < specNames.size(); i++) {
             String specName = specNames.get(i);
             if (selectedSpecValues.containsKey(specName) && !TextUtils.isEmpty(selectedSpecValues.get(specName))) {
                 String spec = selectedSpecValues.get(specName);
-                SpecId = SpecId + spec;
+                selectedValues = selectedValues + spec;
             } else {
-                hasSelect = hasSelect + specName;
+                unselectedNames = unselectedNames + specName;
             }
         }
-        if (TextUtils.isEmpty(hasSelect)) {
-            goods_model_has_choose_des.setText("已选择：" + SpecId);
-            goods_select_spec.setText("已选择：" + SpecId);
+        if (TextUtils.isEmpty(unselectedNames)) {
+            goods_model_has_choose_des.setText("已选择：" + selectedValues);
+            goods_select_spec.setText("已选择：" + selectedValues);
         } else {
-            goods_model_has_choose_des.setText("请选择：" + hasSelect);
-            goods_select_spec.setText("请选择：" + hasSelect);
+            goods_model_has_choose_des.setText("请选择：" + unselectedNames);
+            goods_select_spec.setText("请选择：" + unselectedNames);
         }
-        axstSkuInfosBean skuInfosBean = skuMap.get(SpecId);
+        axstSkuInfosBean skuInfosBean = skuMap.get(selectedValues);
         if (skuInfosBean != null) {
             if (!TextUtils.isEmpty(skuInfosBean.getSalePrice())) {
                 goods_price.setText(String2SpannableStringUtil.formatMoney(skuInfosBean.getSalePrice()));
