@@ -399,8 +399,8 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
         loadCustomStoreConfig();
 
         // Makes the top banner square: its height equals the screen width.
-        int topPadding = ScreenUtils.getScreenWidth(mContext);
-        CollapsingToolbarLayout.LayoutParams layoutParams = new CollapsingToolbarLayout.LayoutParams(CollapsingToolbarLayout.LayoutParams.MATCH_PARENT, topPadding);
+        int bannerHeight = ScreenUtils.getScreenWidth(mContext);
+        CollapsingToolbarLayout.LayoutParams layoutParams = new CollapsingToolbarLayout.LayoutParams(CollapsingToolbarLayout.LayoutParams.MATCH_PARENT, bannerHeight);
         flTopPic.setLayoutParams(layoutParams);
         app_bar_layout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
@@ -1473,7 +1473,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
      */
     private void buildFirstSpecTags(final List<axstSkuInfosBean.AttributesBean> dataList) {
         final String specName = specNames.size() > 0 ? StringUtils.nullToEmpty(specNames.get(0)) : "";
-        TagAdapter<axstSkuInfosBean.AttributesBean> commAddressTagAdapter = new TagAdapter<axstSkuInfosBean.AttributesBean>(dataList) {
+        TagAdapter<axstSkuInfosBean.AttributesBean> specTagAdapter = new TagAdapter<axstSkuInfosBean.AttributesBean>(dataList) {
             @Override
             public View getView(FlowLayout parent, int position, axstSkuInfosBean.AttributesBean property) {
                 final RelativeLayout tv = (RelativeLayout) getLayoutInflater().inflate(R.layout.axstflowlayout_goods_model,
@@ -1526,7 +1526,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
         };
         flowLayout1.setMaxSelectCount(1);
-        flowLayout1.setAdapter(commAddressTagAdapter);
+        flowLayout1.setAdapter(specTagAdapter);
     }
 
     /**
@@ -1535,7 +1535,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
      */
     private void buildSecondSpecTags(final List<axstSkuInfosBean.AttributesBean> dataList) {
         final String specName = specNames.size() > 1 ? StringUtils.nullToEmpty(specNames.get(1)) : "";
-        TagAdapter<axstSkuInfosBean.AttributesBean> commAddressTagAdapter = new TagAdapter<axstSkuInfosBean.AttributesBean>(dataList) {
+        TagAdapter<axstSkuInfosBean.AttributesBean> specTagAdapter = new TagAdapter<axstSkuInfosBean.AttributesBean>(dataList) {
             @Override
             public View getView(FlowLayout parent, int position, axstSkuInfosBean.AttributesBean property) {
                 final RelativeLayout tv = (RelativeLayout) getLayoutInflater().inflate(R.layout.axstflowlayout_goods_model,
@@ -1575,7 +1575,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
             }
         };
         flowLayout2.setMaxSelectCount(1);
-        flowLayout2.setAdapter(commAddressTagAdapter);
+        flowLayout2.setAdapter(specTagAdapter);
     }
 
 
