@@ -929,7 +929,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                 //轮播图
                 goodsImage = model.getGoods_img();
                 // The reply's pictures replace the banner's, led by the main goods image.
-                ArrayList<String> images = (ArrayList<String>) model.getImages();
+                List<String> images = model.getImages();
                 if (images != null && images.size() > 0) {
                     picUrls.clear();
                     picUrls.add(StringUtils.nullToEmpty(model.getGoods_img()));
