@@ -1355,16 +1355,14 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
         Set<Integer> selectedPosSet = flowLayout1.getSelectedList();
         Iterator<Integer> iterator = selectedPosSet.iterator();
         if (iterator.hasNext()) {
-            List<axstSkuInfosBean.AttributesBean> dataList = new ArrayList<>(firstSpecAttrs);
             index = iterator.next();
-            specStr = specStr + dataList.get(index).getAttributeValue();
+            specStr = specStr + firstSpecAttrs.get(index).getAttributeValue();
         }
         Set<Integer> selectedPosSet2 = flowLayout2.getSelectedList();
         Iterator<Integer> iterator2 = selectedPosSet2.iterator();
         if (iterator2.hasNext() && secondSpecAttrs.size() > index) {
-            List<axstSkuInfosBean.AttributesBean> dataList = new ArrayList<>(secondSpecAttrs.get(index));
             int selIndex = iterator2.next();
-            specStr = specStr + dataList.get(selIndex).getAttributeValue();
+            specStr = specStr + secondSpecAttrs.get(index).get(selIndex).getAttributeValue();
         }
         axstSkuInfosBean skuInfosBean = skuMap.get(specStr);
         String SpecId;
