@@ -34,7 +34,7 @@ public class axstGroupSaleListAdapter extends BaseQuickAdapter {
     }
 
     protected void bindGroupSale(@NonNull BaseViewHolder helper, axstCSGroupSaleEntity.ListBean bean){
-        ImageView iv_img = (ImageView) helper.getView(R.id.iv_img);
+        ImageView iv_img = helper.getView(R.id.iv_img);
         ImageLoader.loadRoundImage(mContext, iv_img, StringUtils.nonNull(bean.getImage()), 8, R.drawable.ic_pic_default);
         helper.setText(R.id.tv_title, StringUtils.nonNull(bean.getGoods_name()));
         helper.setText(R.id.tv_money, StringUtils.nonNull(bean.getPrice()));

@@ -37,7 +37,7 @@ public class axstMainLimitSaleListAdapter extends BaseQuickAdapter {
         //设置  删除  线
         ori_money.getPaint().setFlags (Paint. STRIKE_THRU_TEXT_FLAG );
 
-        ImageView iv_img = (ImageView) helper.getView(R.id.iv_goods_img);
+        ImageView iv_img = helper.getView(R.id.iv_goods_img);
         ImageLoader.loadRoundImage(mContext, iv_img, StringUtils.nonNull(bean.getImage()), 8, R.drawable.ic_pic_default);
     }
 }

@@ -58,7 +58,7 @@ public class axstMyCSGroupListAdapter extends BaseQuickAdapter {
             helper.setText(R.id.tv_final_price, StringUtils.nonNull(goodsListBean.getPrice()));
             helper.setText(R.id.tv_origin_price, "￥"+StringUtils.nonNull(goodsListBean.getOriginal_price()));
 
-            ImageView iv_goods_img = (ImageView) helper.getView(R.id.iv_goods_img);
+            ImageView iv_goods_img = helper.getView(R.id.iv_goods_img);
             ImageLoader.loadRoundImage(mContext, iv_goods_img, StringUtils.nonNull(goodsListBean.getGoods_picture()), 8, R.drawable.ic_pic_default);
             helper.setText(R.id.tv_sale_num, "X"+goodsListBean.getNum());
         }

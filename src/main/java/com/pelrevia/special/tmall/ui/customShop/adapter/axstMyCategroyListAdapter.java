@@ -49,7 +49,7 @@ public class axstMyCategroyListAdapter extends BaseQuickAdapter {
             itemView.setPadding(padding, padding, padding / 2, 0);
         }
 
-        ImageView goods_image = (ImageView) helper.getView(R.id.iv_commodity_photo);
+        ImageView goods_image = helper.getView(R.id.iv_commodity_photo);
         ImageLoader.loadImage(mContext, goods_image, CommonUtils.formatImageUrl(entity.getImage()), R.drawable.ic_pic_default);
         helper.setText(R.id.tv_commodity_name, entity.getGoods_name());
         helper.setText(R.id.tv_commodity_real_price, entity.getPrice());

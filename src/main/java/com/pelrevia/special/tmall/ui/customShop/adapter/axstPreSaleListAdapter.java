@@ -30,7 +30,7 @@ public class axstPreSaleListAdapter extends BaseQuickAdapter {
 
     protected void bindPreSale(@NonNull BaseViewHolder helper, axstCSPreSaleEntity.ListBean bean){
         helper.setText(R.id.tv_money, StringUtils.nonNull(bean.getPrice()));
-        ImageView iv_img = (ImageView) helper.getView(R.id.iv_goods_img);
+        ImageView iv_img = helper.getView(R.id.iv_goods_img);
         ImageLoader.loadRoundImage(mContext, iv_img, StringUtils.nonNull(bean.getImage()), 8, R.drawable.ic_pic_default);
     }
 }

@@ -38,7 +38,7 @@ public class axstSeckillListAdapter extends BaseQuickAdapter {
     }
 
     protected void bindSeckill(@NonNull BaseViewHolder helper, axstSecKillEntity.ListBean bean){
-        ImageView iv_img = (ImageView) helper.getView(R.id.iv_goods_img);
+        ImageView iv_img = helper.getView(R.id.iv_goods_img);
         ImageLoader.loadRoundImage(mContext, iv_img, StringUtils.nonNull(bean.getImage()), 8, R.drawable.ic_pic_default);
         helper.setText(R.id.tv_goods_title, StringUtils.nonNull(bean.getGoods_name()));
         helper.setText(R.id.tv_final_price, StringUtils.nonNull(bean.getPrice()));

@@ -52,7 +52,7 @@ public class axstAddressListAdapter extends RecyclerViewBaseAdapter<axstAddressL
         }
 
         String tag= StringUtils.nonNull(bean.getTag());
-        TextView address_tag=(TextView)holder.getView(R.id.address_tag);
+        TextView address_tag=holder.getView(R.id.address_tag);
         // A null tag becomes empty through nonNull, so a missing tag hides the label.
         if(TextUtils.isEmpty(tag)){
             address_tag.setVisibility(View.GONE);

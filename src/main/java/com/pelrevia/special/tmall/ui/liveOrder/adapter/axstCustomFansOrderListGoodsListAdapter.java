@@ -28,10 +28,10 @@ public class axstCustomFansOrderListGoodsListAdapter extends RecyclerViewBaseAda
         ImageView imgThumb=holder.getView(R.id.order_goods_pic);
         ImageLoader.loadImageWithType(mContext, imgThumb, bean.getImg(), 2, R.drawable.ic_pic_default);
 
-        TextView order_goods_title=(TextView)holder.getView(R.id.order_goods_title);
+        TextView order_goods_title=holder.getView(R.id.order_goods_title);
         order_goods_title.setText(StringUtils.nonNull(bean.getName()));
 
-        TextView order_goods_price=(TextView)holder.getView(R.id.order_goods_price);
+        TextView order_goods_price=holder.getView(R.id.order_goods_price);
         // Price uses the same formatter as the parent order's amounts.
         order_goods_price.setText(String2SpannableStringUtil.formatPrice(bean.getPrice()));
 

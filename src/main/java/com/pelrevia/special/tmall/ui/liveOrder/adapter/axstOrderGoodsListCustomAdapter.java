@@ -77,7 +77,7 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
         holder.setText(R.id.order_store_name, StringUtils.nullToEmpty(entity.getShop_name()));
 
         //留言
-        EditText editText = (EditText) holder.getView(R.id.order_remark);
+        EditText editText = holder.getView(R.id.order_remark);
         // A rebound row drops the watcher of the shop it showed before.
         editText.removeTextChangedListener((TextWatcher) editText.getTag());
         TextWatcher remarkWatcher = new TextWatcher() {
@@ -104,7 +104,7 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
         editText.addTextChangedListener(remarkWatcher);
 
 
-        RecyclerView goodsRv = (RecyclerView) holder.getView(R.id.order_goods_recyclerView);
+        RecyclerView goodsRv = holder.getView(R.id.order_goods_recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         //设置布局管理器，纵向
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -117,7 +117,7 @@ public class axstOrderGoodsListCustomAdapter extends RecyclerViewBaseAdapter<axs
         // Counts goods entries, not units, e.g. two entries of 3 pieces each show 共2件商品.
         holder.setText(R.id.order_goods_quantity, String.format("共%s件商品", goodsList.size()));
 
-        TextView orderAmountTV = (TextView) holder.getView(R.id.order_goods_total_money);
+        TextView orderAmountTV = holder.getView(R.id.order_goods_total_money);
         orderAmountTV.setText(String2SpannableStringUtil.getPriceSpannable(entity.getShop_order_money()));
 
         TextView shipFeeStatusTV = holder.getView(R.id.oder_express_des);
