@@ -126,8 +126,7 @@ public class axstAgentOrderFragment extends axstBasePageFragment {
                         break;
                     case R.id.tv_order_id:
                         //订单号
-                        String orderID = itemBean.getOrder_sn();
-                        ClipBoardUtil.copyText(mContext, orderID);
+                        ClipBoardUtil.copyText(mContext, itemBean.getOrder_sn());
                         break;
                     case R.id.tv_push_money_detail:
                         axstPageManager.openCommissionDetail(mContext, itemBean);

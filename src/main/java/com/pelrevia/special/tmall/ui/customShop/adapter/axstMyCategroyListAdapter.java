@@ -57,10 +57,9 @@ public class axstMyCategroyListAdapter extends BaseQuickAdapter {
         TextView tv_commodity_original_price = helper.getView(R.id.tv_commodity_original_price);
         tv_commodity_original_price.setText(String2SpannableStringUtil.toSpannable (entity.getOriginal_price ()));
         helper.setText(R.id.tv_commodity_sales, "已售" + entity.getSales());
-        TextView original_price = helper.getView(R.id.tv_commodity_original_price);
         // setFlags replaces every other paint flag on this
         // view.
-        original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_commodity_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         // The brokerage line reads as the configured fan price text, then "￥" and the commission.
