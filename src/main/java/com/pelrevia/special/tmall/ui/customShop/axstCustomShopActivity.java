@@ -35,9 +35,9 @@ public class axstCustomShopActivity extends BaseActivity {
         setupTitleBar();
         FragmentManager fm = getSupportFragmentManager();
         // With 1, the fragment shows its own back button, and that button finishes this activity.
-        axstCustomShopFragment testFragment = axstCustomShopFragment.newInstance(1);
+        axstCustomShopFragment shopFragment = axstCustomShopFragment.newInstance(1);
         FragmentTransaction t = fm.beginTransaction();
-        t.add(R.id.fl_content,testFragment);
+        t.add(R.id.fl_content,shopFragment);
         t.commit();
         // commit is asynchronous, so the fragment's views may not exist yet when these steps run.
         runInitSteps();

@@ -26,9 +26,9 @@ public class axstCustomShopClassifyActivity extends BaseActivity {
     protected void initView() {
         setupTitleBar();
         FragmentManager fm = getSupportFragmentManager();
-        axstCustomShopClassifyFragment testFragment = axstCustomShopClassifyFragment.newInstance(1);
+        axstCustomShopClassifyFragment classifyFragment = axstCustomShopClassifyFragment.newInstance(1);
         FragmentTransaction t = fm.beginTransaction();
-        t.add(R.id.fl_content,testFragment);
+        t.add(R.id.fl_content,classifyFragment);
         t.commit();
         // commit is asynchronous, so the fragment may not be attached yet when these steps run.
         runInitSteps();
