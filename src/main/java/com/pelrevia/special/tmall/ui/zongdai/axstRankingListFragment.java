@@ -28,7 +28,7 @@ public class axstRankingListFragment extends axstBasePageFragment {
 
     private int mSourceType;
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_SOURCE_TYPE = "param1";
 
     /**
      * The source type travels in the arguments Bundle, so it is restored when the system recreates
@@ -37,7 +37,7 @@ public class axstRankingListFragment extends axstBasePageFragment {
     public static axstRankingListFragment newInstance(int sourceType) {
         axstRankingListFragment fragment = new axstRankingListFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, sourceType);
+        args.putInt(ARG_SOURCE_TYPE, sourceType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,7 +46,7 @@ public class axstRankingListFragment extends axstBasePageFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // With no arguments, mSourceType stays 0.
-            mSourceType = getArguments().getInt(ARG_PARAM1);
+            mSourceType = getArguments().getInt(ARG_SOURCE_TYPE);
         }
     }
 
