@@ -50,13 +50,13 @@ public class axstAgentOrderFragment extends axstBasePageFragment {
      * than -1 selects the partner request in getHttpData.
      */
     public static axstAgentOrderFragment newInstance(int is_from_partner, String billing_id, int platformType) {
-        axstAgentOrderFragment model = new axstAgentOrderFragment();
+        axstAgentOrderFragment fragment = new axstAgentOrderFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_PARAM_PARTNER_TYPE, is_from_partner);
         args.putInt(ARG_PARAM_PLATFORM_TYPE, platformType);
         args.putString(ARG_PARAM_PARTNER_ID, billing_id);
-        model.setArguments(args);
-        return model;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -64,12 +64,12 @@ public class axstAgentOrderFragment extends axstBasePageFragment {
      * state-filtered request is used.
      */
     public static axstAgentOrderFragment newInstance(int orderState, int platformType) {
-        axstAgentOrderFragment model = new axstAgentOrderFragment();
+        axstAgentOrderFragment fragment = new axstAgentOrderFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_PARAM_ORDER_STATE, orderState);
         args.putInt(ARG_PARAM_PLATFORM_TYPE, platformType);
-        model.setArguments(args);
-        return model;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
