@@ -210,9 +210,9 @@ public class axstAgentOrderFragment extends axstBasePageFragment {
     private void getHttpData(int page) {
         SimpleHttpCallback httpCallback = new SimpleHttpCallback<axstAgentOrderEntity>(mContext) {
             @Override
-            public void success(axstAgentOrderEntity baseEntity) {
-                super.success(baseEntity);
-                helper.onLoadSuccess(baseEntity.getList());
+            public void success(axstAgentOrderEntity entity) {
+                super.success(entity);
+                helper.onLoadSuccess(entity.getList());
             }
 
             @Override
