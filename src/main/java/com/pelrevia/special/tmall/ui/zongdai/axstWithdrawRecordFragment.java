@@ -89,10 +89,10 @@ public class axstWithdrawRecordFragment extends axstBasePageFragment {
     private void getHttpData(int pageIndex) {
         SimpleHttpCallback callBack = new SimpleHttpCallback<axstWithdrawListEntity>(mContext) {
             @Override
-            public void success(axstWithdrawListEntity axstWithdrawListEntity) {
-                super.success(axstWithdrawListEntity);
+            public void success(axstWithdrawListEntity entity) {
+                super.success(entity);
                 // Both success and failure results are passed to the helper.
-                axstWithdrawRecordFragment.this.helper.handleData(axstWithdrawListEntity.getList());
+                axstWithdrawRecordFragment.this.helper.handleData(entity.getList());
             }
 
             @Override

@@ -216,8 +216,8 @@ public class axstCustomShopSearchActivity extends BaseActivity {
         // A keyword already in history is left where it is. It is not moved to the front, and the
         // list is not capped here.
         boolean isEqual = false;
-        for (axstSearchHistoryBean axstSearchHistoryBean : searchHistory) {
-            if (TextUtils.equals(axstSearchHistoryBean.getKey(), keyword)) {
+        for (axstSearchHistoryBean historyBean : searchHistory) {
+            if (TextUtils.equals(historyBean.getKey(), keyword)) {
                 isEqual = true;
             }
         }

@@ -64,19 +64,19 @@ public class axstCustomGoodsShareUtils {
         }
         axstRequestManager.customSharePic(3, 0, goodsId, new SimpleHttpCallback<axstCustomShareInfoEntity>(context) {
             @Override
-            public void success(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
-                super.success(axstCustomShareInfoEntity);
+            public void success(axstCustomShareInfoEntity entity) {
+                super.success(entity);
                 // The list is replaced before the empty check. An empty poster leaves an empty
                 // list, which the size check treats as not cached, so the next tap fetches again.
                 picList = new ArrayList<>();
-                if (TextUtils.isEmpty(axstCustomShareInfoEntity.getLists())) {
+                if (TextUtils.isEmpty(entity.getLists())) {
                     activity.dismissLoadingDialog();
                     ToastUtils.show(context, "海报不存在");
                     return;
                 }
                 // The response carries a single poster string, so the list always holds exactly
                 // one entry.
-                picList.add(axstCustomShareInfoEntity.getLists());
+                picList.add(entity.getLists());
                 sharePics(context, activity, isSaveLocal);
             }
 
@@ -99,11 +99,11 @@ public class axstCustomGoodsShareUtils {
         // null value becomes an empty string.
         axstRequestManager.customShareMini(StringUtils.nonNull(isPre ? "" : UserManager.getInstance().getUserInfo().getBoutique_id()), goodsId, new SimpleHttpCallback<axstCustomShareInfoEntity>(context) {
             @Override
-            public void success(axstCustomShareInfoEntity axstCustomShareInfoEntity) {
-                super.success(axstCustomShareInfoEntity);
+            public void success(axstCustomShareInfoEntity entity) {
+                super.success(entity);
                 // Cached without checking its fields. Missing values are passed on as empty
                 // strings by shareMiniProgram.
-                shareInfo = axstCustomShareInfoEntity;
+                shareInfo = entity;
                 shareMiniProgram(context, activity);
             }
 
@@ -166,12 +166,12 @@ public class axstCustomGoodsShareUtils {
         // opens.
         axstRequestManager.getLiveShareInfo(new SimpleHttpCallback<axstLiveMIniShareEntity>(activity) {
             @Override
-            public void success(axstLiveMIniShareEntity axstLiveMIniShareEntity) {
-                super.success(axstLiveMIniShareEntity);
-                axstShareManager.shareMiniProgram(activity, StringUtils.nonNull(axstLiveMIniShareEntity.getMiniProgramType()),
+            public void success(axstLiveMIniShareEntity entity) {
+                super.success(entity);
+                axstShareManager.shareMiniProgram(activity, StringUtils.nonNull(entity.getMiniProgramType()),
                         StringUtils.nonNull(title), StringUtils.nonNull(desc),
                         "", StringUtils.nonNull(miniPath),
-                        StringUtils.nonNull(axstLiveMIniShareEntity.getMiniId()), StringUtils.nonNull(logo), new axstBaseShareManager.ShareActionListener() {
+                        StringUtils.nonNull(entity.getMiniId()), StringUtils.nonNull(logo), new axstBaseShareManager.ShareActionListener() {
                             @Override
                             public void onComplete() {
                                 activity.dismissLoadingDialog();
