@@ -68,7 +68,7 @@ public class axstCustomOrderFansTypeFragment extends axstBasePageFragment {
     protected void initView(View view) {
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableAutoLoadMore(true);
-        // a continues from the stored page number, and b reloads from page 1.
+        // Load-more continues from the stored page number, and refresh reloads from page 1.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
