@@ -1266,7 +1266,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
     /**
      * 详情
      */
-    private void bindGoodsInfo(final String title, String original, String quanhou, String sell, String tvText, List<String> offerTags, String units) {
+    private void bindGoodsInfo(final String title, String original, String quanhou, String sell, String introduction, List<String> offerTags, String units) {
         unit = StringUtils.nullToEmpty(units);
         commodityDetailsName.setText(StringUtils.nullToEmpty(title));
         commodityDetailsQuanhouPrice.setText(String2SpannableStringUtil.formatMoney(quanhou));
@@ -1299,14 +1299,14 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                 return true;
             }
         });
-        if (!TextUtils.isEmpty(tvText)) {
+        if (!TextUtils.isEmpty(introduction)) {
             ll_introduce_layout.setVisibility(View.VISIBLE);
-            final String finalTvText = StringUtils.nullToEmpty(tvText);
-            tvIntroduce.setText(finalTvText);
+            final String introductionText = StringUtils.nullToEmpty(introduction);
+            tvIntroduce.setText(introductionText);
             tvIntroduce.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    copyToClipboard(finalTvText);
+                    copyToClipboard(introductionText);
                 }
             });
         } else {
