@@ -57,9 +57,9 @@ public class axstShopListAdapter extends BaseQuickAdapter {
             // A new three-column manager and adapter are set on each bind, replacing whatever the
             // recycled row held.
             list_detail.setLayoutManager(new GridLayoutManager(mContext, 3));
-            axstShopGoodsListAdapter shopDetailDetailAdapter = new axstShopGoodsListAdapter(goodsList);
-            list_detail.setAdapter(shopDetailDetailAdapter);
-            shopDetailDetailAdapter.setOnItemClickListener(new OnItemClickListener() {
+            axstShopGoodsListAdapter goodsAdapter = new axstShopGoodsListAdapter(goodsList);
+            list_detail.setAdapter(goodsAdapter);
+            goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // goodsList is the same list handed to the nested adapter, so the position
