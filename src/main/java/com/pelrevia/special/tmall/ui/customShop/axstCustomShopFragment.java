@@ -137,37 +137,37 @@ public class axstCustomShopFragment extends axstBasePageFragment {
         if (bbsHomeViewPager == null) {
             return;
         }
-        List<axstCustomShopCategory.CategoryBean> bbsNaviBeans;
-        List<ArrayList<axstCustomShopCategory.CategoryBean>> bbsTypeNaviBeans;
+        List<axstCustomShopCategory.CategoryBean> categories;
+        List<ArrayList<axstCustomShopCategory.CategoryBean>> subCategories;
         // Null entity or null lists become empty lists, leaving just the featured tab.
         if (categoryEntity == null) {
-            bbsNaviBeans = new ArrayList<>();
-            bbsTypeNaviBeans = new ArrayList<>();
+            categories = new ArrayList<>();
+            subCategories = new ArrayList<>();
         } else {
-            bbsNaviBeans = categoryEntity.getCategory();
-            if (bbsNaviBeans == null) {
-                bbsNaviBeans = new ArrayList<>();
+            categories = categoryEntity.getCategory();
+            if (categories == null) {
+                categories = new ArrayList<>();
             }
-            bbsTypeNaviBeans = categoryEntity.getList();
-            if (bbsTypeNaviBeans == null) {
-                bbsTypeNaviBeans = new ArrayList<>();
+            subCategories = categoryEntity.getList();
+            if (subCategories == null) {
+                subCategories = new ArrayList<>();
             }
         }
 
         // Slot 0 is the featured tab and category i goes to slot i + 1. Example: 3 categories give
         // 4 titles and 4 fragments.
-        String topTabs[] = new String[bbsNaviBeans.size() + 1];
+        String topTabs[] = new String[categories.size() + 1];
         topTabs[0] = "精选";
-        for (int i = 0; i < bbsNaviBeans.size(); i++) {
-            topTabs[i + 1] = bbsNaviBeans.get(i).getTitle();
+        for (int i = 0; i < categories.size(); i++) {
+            topTabs[i + 1] = categories.get(i).getTitle();
         }
         // Cleared first so a repeated call does not append to the pages of an earlier response.
         mFragments.clear();
         mFragments.add(new axstCustomShopFeaturedFragment());
-        for (int i = 0; i < bbsNaviBeans.size(); i++) {
+        for (int i = 0; i < categories.size(); i++) {
             // getList must hold at least as many entries as getCategory. It is indexed by the same
             // i, and a shorter list throws IndexOutOfBoundsException.
-            mFragments.add(axstCustomShopCategoryFragment.newInstance(bbsNaviBeans.get(i).getId(), bbsTypeNaviBeans.get(i)));
+            mFragments.add(axstCustomShopCategoryFragment.newInstance(categories.get(i).getId(), subCategories.get(i)));
         }
         bbsHomeViewPager.removeAllViewsInLayout();
         axstBaseFragmentPagerAdapter mAdapter = new axstBaseFragmentPagerAdapter(getChildFragmentManager(), mFragments, topTabs);
