@@ -854,15 +854,15 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                     gotoKefuService.setVisibility(View.VISIBLE);
                     gotoKefuService2.setVisibility(View.VISIBLE);
                 }
-                String commodity_value = "";
+                String scorePredict = "";
                 if (isActivityGoods()) {
-                    commodity_value = activityInfo.getScore_predict();
+                    scorePredict = activityInfo.getScore_predict();
                 } else {
-                    commodity_value = model.getScore_predict();
+                    scorePredict = model.getScore_predict();
                 }
                 // A predicted score of "0" is treated as no score. The label uses the custom score
                 // name from the first cached shop entry, or "积分" when none is set.
-                if (!TextUtils.isEmpty(commodity_value) && !TextUtils.equals(commodity_value, "0")) {
+                if (!TextUtils.isEmpty(scorePredict) && !TextUtils.equals(scorePredict, "0")) {
                     String score_custom_name = "";
                     ArrayList<axstCheckShopEntity> checkShopInfo = DataCacheUtils.readDataList(mContext, axstCheckShopEntity.class);
                     if (checkShopInfo != null && checkShopInfo.size() > 0) {
@@ -873,7 +873,7 @@ public class axstCustomShopGoodsDetailsActivity extends axstBaseCustomShopGoodsD
                     }
                     if (upgradeGoodsFlag != 1) {
                         commodity_details_score.setVisibility(View.VISIBLE);
-                        commodity_details_score.setText("预估" + score_custom_name + commodity_value);
+                        commodity_details_score.setText("预估" + score_custom_name + scorePredict);
                     }
                 }
 
