@@ -1,7 +1,7 @@
-// Stand-in for PhotoPicker's com.me.iwf.photopicker.PhotoPreview (its obfuscated one-letter builder names kept,
-// as the app calls them): a() makes the builder, a(list) sets the photos, a(int) the photo shown first,
-// a(boolean)/b(boolean) the delete/extra-button options (not shown here), and a(Activity) shows the photo
-// full screen in a dialog (loaded with the Glide stand-in); a tap closes it.
+// Stand-in for PhotoPicker's com.me.iwf.photopicker.PhotoPreview: builder() makes the builder, setPhotos the
+// photos, setCurrentItem the photo shown first; setShowDeleteButton and setUnusedOption take options this
+// stand-in does not use; start(Activity) shows the photo full screen in a dialog (loaded with the Glide
+// stand-in); a tap closes it.
 package com.me.iwf.photopicker;
 
 import android.app.Activity;
@@ -14,21 +14,21 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 
 public class PhotoPreview {
-    public static PhotoPreviewBuilder a() { return new PhotoPreviewBuilder(); }
+    public static PhotoPreviewBuilder builder() { return new PhotoPreviewBuilder(); }
 
     public static class PhotoPreviewBuilder {
         private ArrayList<String> photos = new ArrayList<>();
         private int current;
 
-        public PhotoPreviewBuilder a(ArrayList<String> photos) { this.photos = photos; return this; }
+        public PhotoPreviewBuilder setPhotos(ArrayList<String> photos) { this.photos = photos; return this; }
 
-        public PhotoPreviewBuilder a(int currentItem) { current = currentItem; return this; }
+        public PhotoPreviewBuilder setCurrentItem(int currentItem) { current = currentItem; return this; }
 
-        public PhotoPreviewBuilder a(boolean showDeleteButton) { return this; }
+        public PhotoPreviewBuilder setShowDeleteButton(boolean showDeleteButton) { return this; }
 
-        public PhotoPreviewBuilder b(boolean option) { return this; }
+        public PhotoPreviewBuilder setUnusedOption(boolean option) { return this; }
 
-        public void a(Activity activity) {
+        public void start(Activity activity) {
             if (photos == null || current < 0 || current >= photos.size()) return;
             Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             ImageView image = new ImageView(activity);

@@ -75,7 +75,7 @@ public class axstLiveRoomListAdapter extends BaseMultiItemQuickAdapter<axstChatR
                                 photos.addAll(imgUrls);
                                 // mContext is cast to Activity, so this adapter must be built with
                                 // an Activity context or a tap throws ClassCastException.
-                                PhotoPreview.a().a(photos).a(position).a(false).b(true).a((Activity) mContext);
+                                PhotoPreview.builder().setPhotos(photos).setCurrentItem(position).setShowDeleteButton(false).setUnusedOption(true).start((Activity) mContext);
                             }
                         }
                     });
