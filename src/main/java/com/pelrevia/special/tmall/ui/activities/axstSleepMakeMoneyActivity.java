@@ -194,7 +194,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBarMode(4);
+        setStatusBarMode(STATUS_BAR_TRANSPARENT_LIGHT);
         statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
         loading_statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
         showLoading();

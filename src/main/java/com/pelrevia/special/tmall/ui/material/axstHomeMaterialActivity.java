@@ -23,7 +23,7 @@ public class axstHomeMaterialActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setStatusBarStyle(3);
+        setStatusBarStyle(STATUS_BAR_TRANSPARENT);
         // Hosts axstHomeMaterialFragment in fl_content. A missing robot extra defaults to false,
         // and a missing title arrives as null.
         getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axstHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(KEY_INTENT_TITLE), getIntent().getBooleanExtra(KEY_INTENT_FROM_ROBOT, false))).commit();
