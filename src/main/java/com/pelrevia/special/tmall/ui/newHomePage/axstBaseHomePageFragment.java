@@ -1,6 +1,5 @@
 package com.pelrevia.special.tmall.ui.newHomePage;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -49,7 +48,7 @@ public abstract class axstBaseHomePageFragment extends axstBasePageFragment {
 
                 // Installed but not logged in overrides the server switch. The hint and tip are
                 // hidden and EVENT_SEARCH_TB_SWITCH carries false, even when the switch is "1".
-                if (axstTBSearchImgUtil.isInstalled((Context) axstBaseHomePageFragment.this.mContext)
+                if (axstTBSearchImgUtil.isInstalled(axstBaseHomePageFragment.this.mContext)
                         && !axstTBSearchImgUtil.isLogin(axstBaseHomePageFragment.this.mContext)) {
                     tvSwitchHint.setVisibility(View.GONE);
                     showTbTip(tvTip, false);
@@ -63,7 +62,7 @@ public abstract class axstBaseHomePageFragment extends axstBasePageFragment {
                     tvSwitchHint.setVisibility(View.VISIBLE);
                     showTbTip(tvTip, true);
 
-                    if (axstTBSearchImgUtil.isInstalled((Context) axstBaseHomePageFragment.this.mContext)) {
+                    if (axstTBSearchImgUtil.isInstalled(axstBaseHomePageFragment.this.mContext)) {
                         // If the app is installed but the version is not supported, the hint stays
                         // shown and this branch carries no EVENT_SEARCH_TB_SWITCH at all.
                         if (axstTBSearchImgUtil.isVersionSupported(axstBaseHomePageFragment.this.mContext)) {
