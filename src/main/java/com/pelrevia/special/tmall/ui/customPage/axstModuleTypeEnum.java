@@ -39,9 +39,9 @@ public enum axstModuleTypeEnum {
      */
     private int type;
 
-    axstModuleTypeEnum(String value, int other) {
+    axstModuleTypeEnum(String value, int type) {
         this.value = value;
-        this.type = other;
+        this.type = type;
     }
 
 
@@ -60,7 +60,7 @@ public enum axstModuleTypeEnum {
     /**
      * Constants are shared for the whole process, so a setter changes the value for every caller.
      */
-    public void setType(int other) {
-        this.type = other;
+    public void setType(int type) {
+        this.type = type;
     }
 }
