@@ -312,25 +312,25 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     private void loadSleepSetting() {
         axstRequestManager.sleepSetting(new SimpleHttpCallback<axstSleepSettingEntity>(mContext) {
             @Override
-            public void success(axstSleepSettingEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
+            public void success(axstSleepSettingEntity setting) {
+                super.success(setting);
                 // These shared names are set before loadUserInfo so that the button, money and
                 // talk texts built afterwards use them.
-                axstAppConstants.pointsName = acceptBonusEntityResponseInfo.getCustom_name();
-                axstAppConstants.sleepCoinName = acceptBonusEntityResponseInfo.getReward_name();
-                adOpen = acceptBonusEntityResponseInfo.isAd_open();
-                actRule = acceptBonusEntityResponseInfo.getAct_rule();
-                startHour = acceptBonusEntityResponseInfo.getStart_hour();
-                endHour = acceptBonusEntityResponseInfo.getEnd_hour();
-                latestHour = acceptBonusEntityResponseInfo.getLatest_hour();
-                adTickSec = acceptBonusEntityResponseInfo.getAd_tick_sec();
-                adTickRemain = acceptBonusEntityResponseInfo.getAd_tick_remain_nums();
-                adTickMax = acceptBonusEntityResponseInfo.getAd_tick_max_nums();
-                adTickNums = acceptBonusEntityResponseInfo.getAd_tick_nums();
-                tickNums = acceptBonusEntityResponseInfo.getTick_nums();
-                maxNums = acceptBonusEntityResponseInfo.getMax_nums();
-                receiveAdNums = acceptBonusEntityResponseInfo.getReceive_ad_nums();
-                minNums = acceptBonusEntityResponseInfo.getMin_nums();
+                axstAppConstants.pointsName = setting.getCustom_name();
+                axstAppConstants.sleepCoinName = setting.getReward_name();
+                adOpen = setting.isAd_open();
+                actRule = setting.getAct_rule();
+                startHour = setting.getStart_hour();
+                endHour = setting.getEnd_hour();
+                latestHour = setting.getLatest_hour();
+                adTickSec = setting.getAd_tick_sec();
+                adTickRemain = setting.getAd_tick_remain_nums();
+                adTickMax = setting.getAd_tick_max_nums();
+                adTickNums = setting.getAd_tick_nums();
+                tickNums = setting.getTick_nums();
+                maxNums = setting.getMax_nums();
+                receiveAdNums = setting.getReceive_ad_nums();
+                minNums = setting.getMin_nums();
                 // The ad button is hidden entirely when the server turns rewarded video off.
                 bt_ad_video.setVisibility(adOpen ? View.VISIBLE : View.GONE);
                 loadUserInfo();
@@ -351,11 +351,11 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         updateBackground();
         axstRequestManager.sleepUserInfo(new SimpleHttpCallback<axstSleepUserInfoEntity>(mContext) {
             @Override
-            public void success(axstSleepUserInfoEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
+            public void success(axstSleepUserInfoEntity userInfo) {
+                super.success(userInfo);
                 //用户信息
                 hideLoading();
-                int myMoney = acceptBonusEntityResponseInfo.getScore();
+                int myMoney = userInfo.getScore();
                 String score = score_number.getText().toString();
                 // On the first load the counter still shows "0", so the value is set directly. On
                 // later loads it rolls from the old value to the new one.
@@ -364,17 +364,17 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 } else {
                     score_number.setNumberString(score_number.getText().toString(), "" + myMoney);
                 }
-                rewardScore = acceptBonusEntityResponseInfo.getReward_score();
+                rewardScore = userInfo.getReward_score();
                 updateMoneyText();
-                sleepStatus = acceptBonusEntityResponseInfo.getSleep_status();
+                sleepStatus = userInfo.getSleep_status();
                 // A server-side ad cooldown in seconds. A nonzero value blocks the ad button until
                 // a local CountTimer resets it.
-                adRewardTime = acceptBonusEntityResponseInfo.getAd_reward_time();
+                adRewardTime = userInfo.getAd_reward_time();
                 if (adRewardTime > 0) {
                     new CountTimer(adRewardTime, 1000).start();
                 }
-                sleepScore = acceptBonusEntityResponseInfo.getSleep_score();
-                lastSleepTime = acceptBonusEntityResponseInfo.getLast_sleep_time();
+                sleepScore = userInfo.getSleep_score();
+                lastSleepTime = userInfo.getLast_sleep_time();
                 //睡眠状态，0:醒着，1:睡着
                 if (sleepStatus == 1) {
                     //正在睡觉
@@ -408,7 +408,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 }
                 updateBear();
                 //显示用户列表
-                List<axstSleepInviteEntity> users = acceptBonusEntityResponseInfo.getUsers();
+                List<axstSleepInviteEntity> users = userInfo.getUsers();
                 if (users == null) {
                     users = new ArrayList<>();
                 }
@@ -503,8 +503,8 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     private void claimAdReward() {
         axstRequestManager.sleepAdReward(new SimpleHttpCallback<axstSleepAwardResultEntity>(mContext) {
             @Override
-            public void success(axstSleepAwardResultEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
+            public void success(axstSleepAwardResultEntity result) {
+                super.success(result);
                 // The remaining count is decremented locally, and the cooldown starts only after
                 // the server accepts the reward. rewardScore is replaced by the server's total,
                 // not added to.
@@ -512,7 +512,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 adRewardTime = adTickSec;
                 CountTimer timer = new CountTimer(adRewardTime, 1000);
                 timer.start();
-                rewardScore = acceptBonusEntityResponseInfo.getScore();
+                rewardScore = result.getScore();
                 updateMoneyText();
             }
 
@@ -528,9 +528,9 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     private void claimAd() {
         axstRequestManager.sleepAd(new SimpleHttpCallback<axstSleepAwardResultEntity>(mContext) {
             @Override
-            public void success(axstSleepAwardResultEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
-                rewardScore = acceptBonusEntityResponseInfo.getScore();
+            public void success(axstSleepAwardResultEntity result) {
+                super.success(result);
+                rewardScore = result.getScore();
                 updateMoneyText();
             }
 
@@ -546,8 +546,8 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         showProgressDialog();
         axstRequestManager.sleepStart(new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
-            public void success(BaseEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
+            public void success(BaseEntity entity) {
+                super.success(entity);
                 dismissProgressDialog();
                 refreshData();
                 //弹窗提醒
@@ -577,12 +577,12 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         showProgressDialog();
         axstRequestManager.sleepWakeup(new SimpleHttpCallback<axstSleepAwardResultEntity>(mContext) {
             @Override
-            public void success(axstSleepAwardResultEntity acceptBonusEntityResponseInfo) {
-                super.success(acceptBonusEntityResponseInfo);
+            public void success(axstSleepAwardResultEntity result) {
+                super.success(result);
                 dismissProgressDialog();
                 refreshData();
                 //领取成功
-                axstDialogManager.with(mContext).showSleepAwardDialog(axstAppConstants.sleepCoinName, receiveAdNums + "", acceptBonusEntityResponseInfo.getReward_score() + "", "恭喜小主~\n成功获得睡觉奖励！", adOpen, new axstDialogManager.OnSleepAwardDialogListener() {
+                axstDialogManager.with(mContext).showSleepAwardDialog(axstAppConstants.sleepCoinName, receiveAdNums + "", result.getReward_score() + "", "恭喜小主~\n成功获得睡觉奖励！", adOpen, new axstDialogManager.OnSleepAwardDialogListener() {
                     @Override
                     public void onWatchVideo() {
                         showProgressDialog();
