@@ -273,7 +273,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError(String str) {
+                        public void onError(String msg) {
                             axstSleepMakeMoneyActivity.this.dismissProgressDialog();
                             ToastUtils.show(mContext, "播放失败,请稍后再试~");
                         }
@@ -443,12 +443,12 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         });
     }
 
-    private void showError(String code) {
+    private void showError(String msg) {
         loading_page.setVisibility(View.VISIBLE);
         iv_empty_loading.setVisibility(View.GONE);
         loading_error_msg.setVisibility(View.VISIBLE);
         loading_refresh_bt.setVisibility(View.VISIBLE);
-        loading_error_msg.setText(StringUtils.nullToEmpty(code));
+        loading_error_msg.setText(StringUtils.nullToEmpty(msg));
         loading_refresh_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(String str) {
+                            public void onError(String msg) {
                                 axstSleepMakeMoneyActivity.this.dismissProgressDialog();
                                 ToastUtils.show(mContext, "播放失败,请稍后再试~");
                                 // The money text is refreshed even when playback fails.
@@ -824,11 +824,11 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     private void startFloatAnimation(View view) {
         // Bobs the view vertically, from -7px to 2px and back, every 1800 ms, repeating until
         // onDestroy cancels it.
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "translationY", -7, 2, -7);
-        scaleX.setDuration(1800);
-        scaleX.setRepeatCount(-1);
-        scaleX.start();
-        floatAnimator = scaleX;
+        ObjectAnimator floatY = ObjectAnimator.ofFloat(view, "translationY", -7, 2, -7);
+        floatY.setDuration(1800);
+        floatY.setRepeatCount(-1);
+        floatY.start();
+        floatAnimator = floatY;
     }
 
     //显示独白
@@ -898,10 +898,10 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
     };
 
     private void registerTimeReceiver() {
-        IntentFilter intent = new IntentFilter();
+        IntentFilter filter = new IntentFilter();
         // Registered in initData and unregistered in onDestroy.
-        intent.addAction(Intent.ACTION_TIME_TICK);
-        registerReceiver(timeReceiver, intent);
+        filter.addAction(Intent.ACTION_TIME_TICK);
+        registerReceiver(timeReceiver, filter);
     }
 
     /**
