@@ -151,8 +151,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 //仅仅显示时钟
                 Calendar calendar = Calendar.getInstance();
                 Date date = calendar.getTime();
-                String str = DateUtils.format(date, "MM月dd日 HH:mm:ss");
-                tv_title_info.setText(String.format("现在是%s", str));
+                tv_title_info.setText(String.format("现在是%s", DateUtils.format(date, "MM月dd日 HH:mm:ss")));
                 return;
             } else if (lastSleepTime > 0) {
                 // lastSleepTime is in seconds, so the current time is converted from milliseconds
@@ -510,8 +509,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
                 // not added to.
                 adTickRemain--;
                 adRewardTime = adTickSec;
-                CountTimer timer = new CountTimer(adRewardTime, 1000);
-                timer.start();
+                new CountTimer(adRewardTime, 1000).start();
                 rewardScore = result.getScore();
                 updateMoneyText();
             }
