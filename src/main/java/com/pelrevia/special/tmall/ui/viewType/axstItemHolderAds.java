@@ -30,7 +30,7 @@ public class axstItemHolderAds extends axstItemHolder {
 
     public axstItemHolderAds(Context context, View itemView) {
         super(context, itemView);
-        viewPager = (ShipImageViewPager) itemView.findViewById(R.id.vp_bbs_ads);
+        viewPager = itemView.findViewById(R.id.vp_bbs_ads);
     }
 
 

@@ -24,7 +24,7 @@ public class axstItemHolderBoutique extends axstItemHolder {
         super(context, itemView);
 
         this.context = context;
-        photoView = (ImageView) itemView.findViewById(R.id.boutique_commodity_photo);
+        photoView = itemView.findViewById(R.id.boutique_commodity_photo);
 
     }
 

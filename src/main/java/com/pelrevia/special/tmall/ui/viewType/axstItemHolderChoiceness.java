@@ -23,7 +23,7 @@ public class axstItemHolderChoiceness extends axstItemHolder {
         super(context, itemView);
 
         this.context = context;
-        photoView = (ImageView) itemView.findViewById(R.id.choiceness_photo);
+        photoView = itemView.findViewById(R.id.choiceness_photo);
 
     }
 

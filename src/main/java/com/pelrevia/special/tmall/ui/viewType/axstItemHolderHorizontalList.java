@@ -35,7 +35,7 @@ public class axstItemHolderHorizontalList extends axstItemHolder {
 
         this.context = context;
 
-        recyclerView = (RecyclerView) itemView.findViewById(R.id.horizontal_recyclerView);
+        recyclerView = itemView.findViewById(R.id.horizontal_recyclerView);
 
 
     }

@@ -25,7 +25,7 @@ public class axstItemHolderMarquee extends axstItemHolder {
         super(context, itemView);
 
         this.context = context;
-        marqueeView = (UpDownMarqueeView) itemView.findViewById(R.id.home_marquee_view);
+        marqueeView = itemView.findViewById(R.id.home_marquee_view);
 
 
     }

@@ -22,7 +22,7 @@ public class axstItemHolderMenuGroup extends axstItemHolder {
     public axstItemHolderMenuGroup(Context context, View itemView) {
         super(context, itemView);
 
-        menuViewPager = (MenuGroupViewPager) itemView.findViewById(R.id.menu_group_vp);
+        menuViewPager = itemView.findViewById(R.id.menu_group_vp);
     }
 
     @Override

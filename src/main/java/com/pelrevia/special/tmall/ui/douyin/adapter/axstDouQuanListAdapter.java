@@ -84,7 +84,7 @@ public class axstDouQuanListAdapter extends BaseQuickAdapter<axstDouQuanBean.Lis
             icon.setRatio(0.75f);
         }
 
-        ImageLoader.loadImageWithPlaceholder(mContext, (RatioImageView) helper.getView(R.id.iv_dou_list_img), first_frame, R.drawable.bg_detail_dou);
+        ImageLoader.loadImageWithPlaceholder(mContext, helper.getView(R.id.iv_dou_list_img), first_frame, R.drawable.bg_detail_dou);
 
 
     }

@@ -32,13 +32,13 @@ public class axstTypeCollegeBtAdapter extends RecyclerViewBaseAdapter<axstMateri
 
     @Override
     public void convert(ViewHolder holder, final axstMaterialCollegeBtEntity.CollegeBtBean bean) {
-        RelativeLayout viewContent1 = (RelativeLayout) holder.getView(R.id.view_content1);
-        ImageView college_bt_pic_bg = (ImageView) holder.getView(R.id.college_bt_pic_bg);
-        TextView college_bt_name = (TextView) holder.getView(R.id.college_bt_name);
+        RelativeLayout viewContent1 = holder.getView(R.id.view_content1);
+        ImageView college_bt_pic_bg = holder.getView(R.id.college_bt_pic_bg);
+        TextView college_bt_name = holder.getView(R.id.college_bt_name);
 
-        LinearLayout viewContent2 = (LinearLayout) holder.getView(R.id.view_content2);
-        ImageView ic_icon = (ImageView) holder.getView(R.id.ic_icon);
-        TextView tv_title = (TextView) holder.getView(R.id.tv_title);
+        LinearLayout viewContent2 = holder.getView(R.id.view_content2);
+        ImageView ic_icon = holder.getView(R.id.ic_icon);
+        TextView tv_title = holder.getView(R.id.tv_title);
         // Layout 1 shows the icon only. Layout 2 shows the icon with a title. Any other value uses
         // the rounded background image with the name. Each branch sets the visibility of both
         // containers, and of tv_title where it applies, because recycled holders keep the previous

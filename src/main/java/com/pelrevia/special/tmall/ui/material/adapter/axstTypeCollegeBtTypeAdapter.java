@@ -24,7 +24,7 @@ public class axstTypeCollegeBtTypeAdapter extends RecyclerViewBaseAdapter<axstMa
 
     @Override
     public void convert(final ViewHolder holder, final axstMaterialCollegeBtEntity.CollegeBtBean bean) {
-        TextView tv = (TextView) holder.getView(R.id.college_bt_type_tv);
+        TextView tv = holder.getView(R.id.college_bt_type_tv);
         View rl = holder.getView(R.id.college_bt_type_rl);
         tv.setText(StringUtils.safeString(bean.getTitle()));
         if (bean.isChecked()) {

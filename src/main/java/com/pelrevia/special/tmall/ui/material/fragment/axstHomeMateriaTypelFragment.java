@@ -15,7 +15,6 @@ import com.commonlib.util.StringUtils;
 import com.pelrevia.special.tmall.R;
 import com.pelrevia.special.tmall.entity.material.axstMaterialListEntity;
 import com.pelrevia.special.tmall.manager.axstRequestManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -71,7 +70,7 @@ public class axstHomeMateriaTypelFragment extends axstBasePageFragment {
 
     @Override
     protected void lazyInitData() {
-        helper = new axstRecyclerViewHelper<axstMaterialListEntity.MaterialBean>((SmartRefreshLayout) getView().findViewById(R.id.refreshLayout)) {
+        helper = new axstRecyclerViewHelper<axstMaterialListEntity.MaterialBean>(getView().findViewById(R.id.refreshLayout)) {
             @Override
             protected BaseQuickAdapter getAdapter() {
                 return new MaterialListAdapter(dataList);
