@@ -162,17 +162,17 @@ public class axstHomeMateriaTypeTotalFragment extends axstBasePageFragment {
             // the same position.
             myViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    materialTypePopGridAdapter.setSelectedIndex(i);
+                public void onPageSelected(int position) {
+                    materialTypePopGridAdapter.setSelectedIndex(position);
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
