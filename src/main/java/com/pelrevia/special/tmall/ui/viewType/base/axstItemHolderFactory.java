@@ -76,9 +76,9 @@ public class axstItemHolderFactory {
     }
 
     // position 0 shows the ads banner, every other position the menu group
-    public static int resolveType(int type) {
+    public static int resolveType(int position) {
 
-        switch (type) {
+        switch (position) {
 
 
             case 0:
