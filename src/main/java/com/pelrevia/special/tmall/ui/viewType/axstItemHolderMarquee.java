@@ -45,8 +45,7 @@ public class axstItemHolderMarquee extends axstItemHolder {
 
                 // Inflated without a parent, so the root layout params from the XML are not
                 // applied.
-                View view = LayoutInflater.from(context).inflate(R.layout.axstitem_marquee_layout, null);
-                return view;
+                return LayoutInflater.from(context).inflate(R.layout.axstitem_marquee_layout, null);
             }
 
             @Override
