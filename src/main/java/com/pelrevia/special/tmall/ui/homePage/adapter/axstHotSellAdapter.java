@@ -18,8 +18,8 @@ import java.util.List;
  * the commodity detail page with a null argument.
  */
 public class axstHotSellAdapter extends RecyclerViewBaseAdapter<axstHotSellListEntity.HotSellInfo> {
-    public axstHotSellAdapter(Context context, List<axstHotSellListEntity.HotSellInfo> m) {
-        super(context, R.layout.axstitem_hot_sell, m);
+    public axstHotSellAdapter(Context context, List<axstHotSellListEntity.HotSellInfo> list) {
+        super(context, R.layout.axstitem_hot_sell, list);
     }
 
     @Override
