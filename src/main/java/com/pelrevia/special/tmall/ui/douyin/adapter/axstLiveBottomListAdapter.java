@@ -44,10 +44,10 @@ public class axstLiveBottomListAdapter extends BaseQuickAdapter<axstLiveRoomBott
             helper.setGone(R.id.tv_commodity_brokerage, true);
             helper.setText(R.id.tv_commodity_brokerage, "预估佣金 ￥" + item.getFan_price());
         }
-        String s1 = StringUtils.safeString(item.getTitle());
+        String title = StringUtils.safeString(item.getTitle());
         // is_tmall equal to 1 selects tag 2, and any other value selects tag 1.
-        CharSequence s2 = String2SpannableStringUtil.addPlatformTag(mContext, s1, item.getIs_tmall() == 1 ? 2 : 1);
-        helper.setText(R.id.tv_commodity_name, s2);
+        CharSequence taggedTitle = String2SpannableStringUtil.addPlatformTag(mContext, title, item.getIs_tmall() == 1 ? 2 : 1);
+        helper.setText(R.id.tv_commodity_name, taggedTitle);
 
         // Only the exact text "0.00" hides the coupon. "0", "0.0" or null still show it.
         if (TextUtils.equals(item.getQuan_price(), "0.00")) {

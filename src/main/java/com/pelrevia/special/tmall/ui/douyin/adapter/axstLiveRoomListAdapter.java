@@ -108,8 +108,8 @@ public class axstLiveRoomListAdapter extends BaseMultiItemQuickAdapter<axstChatR
                 String formatTitle = StringUtils.safeString(productBean.getTitle());
 
                 // is_tmall is a string here, and only "1" selects tag 2.
-                CharSequence s2 = String2SpannableStringUtil.addPlatformTag(mContext, formatTitle, TextUtils.equals(productBean.getIs_tmall(), "1") ? 2 : 1);
-                helper.setText(R.id.tv_live_title, s2);
+                CharSequence taggedTitle = String2SpannableStringUtil.addPlatformTag(mContext, formatTitle, TextUtils.equals(productBean.getIs_tmall(), "1") ? 2 : 1);
+                helper.setText(R.id.tv_live_title, taggedTitle);
 
                 helper.setText(R.id.tv_live_des, StringUtils.safeString(productBean.getIntroduce()));
                 helper.setText(R.id.tv_live_end_price, "￥" + StringUtils.safeString(productBean.getCoupon_price() + ""));

@@ -28,8 +28,8 @@ public class axstVideoCommitListAdapter extends BaseQuickAdapter<axstCommodityBu
         boolean empty = TextUtils.isEmpty(nickName);
         // The nickname is masked to its first trimmed character plus "**", so " Tom " shows as
         // "T**". A null, empty or all-blank name shows "***".
-        String s = !empty && nickName.trim().length() != 0 ? nickName.trim().substring(0, 1) + "**" : "***";
-        helper.setText(R.id.tv_item_comment_name, s);
+        String maskedName = !empty && nickName.trim().length() != 0 ? nickName.trim().substring(0, 1) + "**" : "***";
+        helper.setText(R.id.tv_item_comment_name, maskedName);
         String content = item.getContent();
         int backGroundRes = 0;
         // A null content counts as empty here. Any unlisted text gets the same orange background
