@@ -893,8 +893,7 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
             return;
         }
 
-        int view_state = entity.getView_state();
-        if (view_state == STATE_HIDDEN) {
+        if (entity.getView_state() == STATE_HIDDEN) {
             setItemVisible(holder, false);
             return;
         }
