@@ -721,19 +721,19 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
             for (int i = 0; i < sales_record.size(); i++) {
                 axstGoodsHistoryEntity.SalesRecordBean recordBean = sales_record.get(i);
 
-                float lineDes = FloatUtils.parseFloat(recordBean.getItemendprice());
+                float price = FloatUtils.parseFloat(recordBean.getItemendprice());
 
                 // maxY starts at 0, so it is never below 0 even if every price is negative. minY
                 // is seeded from the first record instead. Example: prices 12.5, 9.9 and 15 give
                 // maxY 15 and minY 9.9.
-                maxY = Math.max(lineDes, maxY);
+                maxY = Math.max(price, maxY);
                 if (i == 0) {
-                    minY = lineDes;
+                    minY = price;
                 } else {
-                    minY = Math.min(lineDes, minY);
+                    minY = Math.min(price, minY);
                 }
 
-                Entry entry = new Entry(i, lineDes);
+                Entry entry = new Entry(i, price);
                 entry.setData(recordBean);
                 barEntries.add(entry);
             }
