@@ -306,15 +306,15 @@ public class axstDuoMaiShopFragment extends axstBasePageFragment {
     // 查询名称包含匹配值的集合
     private List<axstShopRebaseEntity> searchList(String value) {
         List<axstShopRebaseEntity> list = new ArrayList<>();
-        for (axstShopRebaseEntity axstShopRebaseEntity : shopRebaseEntities) {
-            String expression = StringUtils.nullToEmpty(axstShopRebaseEntity.getShow_name());
-            String c = StringUtils.nullToEmpty(axstShopRebaseEntity.getC());
-            int type = axstShopRebaseEntity.getItemType();
-            if (TextUtils.isEmpty(c) || type != 1) { // 没有分组或不是店铺项的不搜索
+        for (axstShopRebaseEntity shop : shopRebaseEntities) {
+            String name = StringUtils.nullToEmpty(shop.getShow_name());
+            String letter = StringUtils.nullToEmpty(shop.getC());
+            int type = shop.getItemType();
+            if (TextUtils.isEmpty(letter) || type != 1) { // 没有分组或不是店铺项的不搜索
                 continue;
             }
-            if (expression.contains(value)) {
-                list.add(axstShopRebaseEntity);
+            if (name.contains(value)) {
+                list.add(shop);
             }
         }
         return list;
