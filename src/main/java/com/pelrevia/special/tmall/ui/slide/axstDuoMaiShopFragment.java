@@ -142,7 +142,7 @@ public class axstDuoMaiShopFragment extends axstBasePageFragment {
     public void initSlideBar() {
         slideBar.setOnTouchLetterChangeListenner(new SlideBar.OnTouchLetterChangeListenner() {
             @Override
-            public void onTouchLetterChange(boolean isTouched, String s, int index) {
+            public void onTouchLetterChange(boolean isTouched, String touchedLetter, int index) {
                 // Releasing the bar hides the bubble (index -1) and scrolls nothing.
                 if (!isTouched) {
                     bubble.setIndex(-1);
@@ -150,7 +150,7 @@ public class axstDuoMaiShopFragment extends axstBasePageFragment {
                 }
 
                 bubble.setIndex(index);
-                String letter = StringUtils.nullToEmpty(s);
+                String letter = StringUtils.nullToEmpty(touchedLetter);
                 if (TextUtils.equals("↑", letter)) {
                     // 跨两个区域了，直接滚动过去
                     if (Math.abs(index - lastIndex) == 1) {
