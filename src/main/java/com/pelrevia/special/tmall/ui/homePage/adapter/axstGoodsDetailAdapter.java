@@ -1946,18 +1946,14 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
         coupon1Layout.setLayoutParams(layoutParams);
         couponNum = StringUtils.nullToEmpty(couponNum);
 
-        String priceText;
         // With no amount, the button buys directly through onCouponClick. With an amount, it calls
         // onCouponGet with that amount. couponDes is not used by this style.
         if (couponNum.equals("0") || TextUtils.isEmpty(couponNum)) {
-            priceText = "暂无现金券";
-            coupon1PriceText.setText(priceText);
+            coupon1PriceText.setText("暂无现金券");
 
-            priceText = "无需消耗余额可直接购买";
-            coupon1TimeText.setText(priceText);
+            coupon1TimeText.setText("无需消耗余额可直接购买");
 
-            priceText = "立即购买";
-            coupon1GoText.setText(priceText);
+            coupon1GoText.setText("立即购买");
 
             coupon1GoText.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1970,11 +1966,9 @@ public class axstGoodsDetailAdapter extends axstSearchResultCommodityAdapter {
             return;
         }
 
-        priceText = "立即兑换";
-        coupon1GoText.setText(priceText);
+        coupon1GoText.setText("立即兑换");
 
-        priceText = couponNum + "元现金券";
-        coupon1PriceText.setText(priceText);
+        coupon1PriceText.setText(couponNum + "元现金券");
 
         String start = StringUtils.nullToEmpty(startTime);
         String end = StringUtils.nullToEmpty(endTime);
