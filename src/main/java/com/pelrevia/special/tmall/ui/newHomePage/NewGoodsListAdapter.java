@@ -88,10 +88,6 @@ public class NewGoodsListAdapter extends BaseQuickAdapter {
     }
 
     private void onTagItemClick(final BaseViewHolder helper, BaseQuickAdapter adapter, View view, int position) {
-        int layoutPosition = helper.getLayoutPosition();
-
-        View root = helper.itemView;
-
-        setOnItemClick(root, layoutPosition);
+        setOnItemClick(helper.itemView, helper.getLayoutPosition());
     }
 }
