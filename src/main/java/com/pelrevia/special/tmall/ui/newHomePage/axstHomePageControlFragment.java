@@ -115,12 +115,12 @@ public class axstHomePageControlFragment extends axstBasePageFragment {
         if (index == null) {
             return isNewType;
         }
-        for (axstAppTemplateEntity.Index index1 : index) {
-            if (index1 == null) {
+        for (axstAppTemplateEntity.Index module : index) {
+            if (module == null) {
                 continue;
             }
             // The loop does not stop at the first match; a match anywhere in the list sets true.
-            if (TextUtils.equals(index1.getModule_type(), "sector_category")) {
+            if (TextUtils.equals(module.getModule_type(), "sector_category")) {
                 isNewType = true;
             }
         }
