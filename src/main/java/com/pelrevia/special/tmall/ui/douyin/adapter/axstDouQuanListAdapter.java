@@ -73,18 +73,18 @@ public class axstDouQuanListAdapter extends BaseQuickAdapter<axstDouQuanBean.Lis
 
         RatioImageView icon = helper.getView(R.id.iv_dou_list_img);
 
-        String first_frame;
+        String imageUrl;
         // With no first frame, the item picture is shown square at a ratio of 1.0. A first frame
         // is shown at a ratio of 0.75.
         if (TextUtils.isEmpty(item.getFirst_frame())) {
-            first_frame = item.getItempic();
+            imageUrl = item.getItempic();
             icon.setRatio(1.0f);
         } else {
-            first_frame = item.getFirst_frame();
+            imageUrl = item.getFirst_frame();
             icon.setRatio(0.75f);
         }
 
-        ImageLoader.loadImageWithPlaceholder(mContext, helper.getView(R.id.iv_dou_list_img), first_frame, R.drawable.bg_detail_dou);
+        ImageLoader.loadImageWithPlaceholder(mContext, helper.getView(R.id.iv_dou_list_img), imageUrl, R.drawable.bg_detail_dou);
 
 
     }
