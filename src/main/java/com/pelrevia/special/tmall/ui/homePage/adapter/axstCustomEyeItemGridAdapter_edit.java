@@ -57,8 +57,8 @@ public class axstCustomEyeItemGridAdapter_edit extends BaseQuickAdapter<axstSlid
         tvName.setText(StringUtils.safeString(item.getName()));
 
         AnimTextView tv_msg1 = helper.getView(R.id.i_menu_anim1);
-        String anim_prefix = item.getAnimation_tag();
-        tv_msg1.setAnimTxt(anim_prefix, axstAppConstants.menuAnimTextColor, axstAppConstants.menuAnimStartColor, axstAppConstants.menuAnimEndColor);
+        String animTag = item.getAnimation_tag();
+        tv_msg1.setAnimTxt(animTag, axstAppConstants.menuAnimTextColor, axstAppConstants.menuAnimStartColor, axstAppConstants.menuAnimEndColor);
 
         //移除复用视图上旧的监听
         if (helper.itemView.getTag() != null) {
@@ -73,7 +73,7 @@ public class axstCustomEyeItemGridAdapter_edit extends BaseQuickAdapter<axstSlid
             public void onViewAttachedToWindow(View v) {
                 // Runs on every attach, so scrolling a cell back into view restarts the animation
                 // with this item's tag.
-                tv_msg1.StartAnim(anim_prefix);
+                tv_msg1.StartAnim(animTag);
             }
 
             @Override
