@@ -218,7 +218,7 @@ public class axstSleepMakeMoneyActivity extends BaseActivity {
         arrays.add(new axstSleepInviteEntity());
         arrays.add(new axstSleepInviteEntity());
         arrays.add(new axstSleepInviteEntity());
-        sleep_invite_recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
+        sleep_invite_recyclerView.setLayoutManager(new GridLayoutManager(mContext, axstSleepInviteAdapter.ROW));
         inviteAdapter = new axstSleepInviteAdapter(mContext, arrays);
         sleep_invite_recyclerView.setAdapter(inviteAdapter);
         inviteAdapter.setOnAdLoadListener(new axstSleepInviteAdapter.OnAdLoadListener() {

@@ -31,7 +31,7 @@ import java.util.List;
  * page reloads the user's state, whose users list then shows it.
  */
 public class axstSleepInviteAdapter extends RecyclerView.Adapter<axstSleepInviteAdapter.Holder> {
-    private static final int ROW = 5;
+    public static final int ROW = 5;
 
     public interface OnAdLoadListener {
         void onLoadStart();
