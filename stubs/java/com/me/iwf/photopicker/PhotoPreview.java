@@ -1,7 +1,7 @@
 // Stand-in for PhotoPicker's com.me.iwf.photopicker.PhotoPreview: builder() makes the builder, setPhotos the
-// photos, setCurrentItem the photo shown first; setShowDeleteButton and setUnusedOption take options this
-// stand-in does not use; start(Activity) shows the photo full screen in a dialog (loaded with the Glide
-// stand-in); a tap closes it.
+// photos, setCurrentItem the photo shown first; setShowDeleteButton and b(boolean) take options this stand-in
+// does not use; start(Activity) shows the photo full screen in a dialog (loaded with the Glide stand-in); a tap
+// closes it.
 package com.me.iwf.photopicker;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ public class PhotoPreview {
 
         public PhotoPreviewBuilder setShowDeleteButton(boolean showDeleteButton) { return this; }
 
-        public PhotoPreviewBuilder setUnusedOption(boolean option) { return this; }
+        public PhotoPreviewBuilder b(boolean option) { return this; }
 
         public void start(Activity activity) {
             if (photos == null || current < 0 || current >= photos.size()) return;

@@ -75,7 +75,7 @@ public class axstLiveRoomListAdapter extends BaseMultiItemQuickAdapter<axstChatR
                                 photos.addAll(imgUrls);
                                 // mContext is cast to Activity, so this adapter must be built with
                                 // an Activity context or a tap throws ClassCastException.
-                                PhotoPreview.builder().setPhotos(photos).setCurrentItem(position).setShowDeleteButton(false).setUnusedOption(true).start((Activity) mContext);
+                                PhotoPreview.builder().setPhotos(photos).setCurrentItem(position).setShowDeleteButton(false).b(true).start((Activity) mContext);
                             }
                         }
                     });
