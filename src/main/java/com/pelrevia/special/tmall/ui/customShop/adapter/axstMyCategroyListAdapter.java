@@ -57,8 +57,7 @@ public class axstMyCategroyListAdapter extends BaseQuickAdapter {
         TextView tv_commodity_original_price = helper.getView(R.id.tv_commodity_original_price);
         tv_commodity_original_price.setText(String2SpannableStringUtil.toSpannable (entity.getOriginal_price ()));
         helper.setText(R.id.tv_commodity_sales, "已售" + entity.getSales());
-        // setFlags replaces every other paint flag on this
-        // view.
+        // setFlags replaces every other paint flag on this view.
         tv_commodity_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
 
